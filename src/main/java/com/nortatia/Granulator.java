@@ -1,0 +1,139 @@
+package com.nortatia;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockSourceImpl;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.dispenser.IBehaviorDispenseItem;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityDispenser;
+import net.minecraft.tileentity.TileEntityDropper;
+import net.minecraft.tileentity.TileEntityHopper;
+import net.minecraft.util.Facing;
+import net.minecraft.world.World;
+
+public class Granulator extends NortatiaGranulator {
+
+	protected Granulator(int par1) {
+	}
+
+	 /**
+	  * The counter is one field on this object, not kept per x, y, z, so calls for every position
+	  * share it.
+	  */
+	 int furnaceTimer = 0;
+	 @Override
+	 @SideOnly(Side.CLIENT)
+	    public void func_149651_a(IIconRegister iconRegister) {
+			 // Two icon fields use the plain texture name and two use the "_front" variant.
+			 this.field_149761_L = iconRegister.func_94245_a(this.func_149641_N());
+			 this.field_149944_M = iconRegister.func_94245_a(this.func_149641_N());
+			this.field_149945_N = iconRegister.func_94245_a(this.func_149641_N()+"_front");
+			this.field_149946_O = iconRegister.func_94245_a(this.func_149641_N()+"_front");
+	    }
+
+	 private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+	    protected IBehaviorDispenseItem getBehaviorForItemStack(ItemStack par1ItemStack)
+	    {
+	        // The same instance is returned for every stack.
+	        return this.dropperDefaultBehaviour;
+	    }
+
+	    public TileEntity createNewTileEntity(World par1World)
+	    {
+	        return new TileEntityDropper();
+	    }
+	    @Override
+	    protected void func_149941_e(World world, int x, int y, int z)
+	    {
+	        // Only processes one item every third call
+	        if (furnaceTimer <2){
+	        	furnaceTimer++;
+	        }
+	        else {
+	        furnaceTimer = 0;
+	        BlockSourceImpl blocksourceimpl = new BlockSourceImpl(world, x, y, z);
+	        // The cast holds for the tile entity created above because TileEntityDropper extends
+	        // TileEntityDispenser.
+	        TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_150835_j();
+
+	        if (tileentitydispenser != null)
+	        {
+	            int j = tileentitydispenser.func_146017_i();
+
+	            // A negative j means no slot to take from, and the call ends with only the counter
+	            // reset.
+	            if (j >= 0)
+	            {
+	            	// The two nextFloat calls differ by between -1 and 1, so pitch ranges from 1.8
+	            	// to 3.4.
+	            	world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "nortatia:granulator", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+	                // Relies on slot j holding a stack whenever j is non-negative. whole is read
+	                // without a null check.
+	                ItemStack whole = tileentitydispenser.func_70301_a(j);
+	                int size = whole.field_77994_a;
+	                Item item = whole.func_77973_b();
+	                ItemStack itemstack = new ItemStack(item, size);
+	                // The output is always a single item, whatever the input stack size.
+	                if (item == Nortatia.copper){
+		                itemstack = new ItemStack(Nortatia.CopperDust, 1);
+	                }
+	                else if (item == Nortatia.zinc){
+		                itemstack = new ItemStack(Nortatia.ZincDust, 1);
+	                }
+	                else if (item == Nortatia.lead){
+		                itemstack = new ItemStack(Nortatia.LeadDust, 1);
+	                }
+	                else if (item == Nortatia.sulfur){
+		                itemstack = new ItemStack(Nortatia.SulfurDust, 1);
+	                }
+	                else if (item == Nortatia.niter){
+		                itemstack = new ItemStack(Nortatia.NiterDust, 1);
+	                }
+	                else {
+		                itemstack = new ItemStack(Nortatia.ashes, 1);
+	                }
+	                // The low three bits of the block's metadata index the Facing offset tables.
+	                int l = world.func_72805_g(x, y, z) & 7;
+	                IInventory iinventory = TileEntityHopper.func_145893_b(world, (double)(x + Facing.field_71586_b[l]), (double)(y + Facing.field_71587_c[l]), (double)(z + Facing.field_71585_d[l]));
+	                if (iinventory != null)
+	                {
+	                    ItemStack itemstack1 = TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[l]);
+
+	                    if (itemstack1 == null)
+	                    {
+	                        itemstack1 = itemstack.func_77946_l();
+	                        if (--itemstack1.field_77994_a == 0)
+	                        {
+	                            itemstack1 = null;
+	                        }
+	                    }
+	                    else
+	                    {
+	                        itemstack1 = itemstack.func_77946_l();
+	                    }
+	                }
+	                else
+	                {
+		                ItemStack itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
+
+	                    if (itemstack1 != null && itemstack1.field_77994_a == 0)
+	                    {
+	                        itemstack1 = null;
+	                    }
+	                }
+
+	                // The slot loses exactly one item whichever branch ran above. A stack of one
+	                // leaves the slot null.
+	                tileentitydispenser.func_70299_a(j, size==1?null:new ItemStack(item, size-1));
+	            }
+	            
+	        }
+	    }
+	    }
+
+}
