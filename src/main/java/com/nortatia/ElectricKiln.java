@@ -118,35 +118,35 @@ public class ElectricKiln extends NortatiaKiln {
 						itemstack2=new ItemStack(Items.field_151101_aQ,1);	
 					}else if (item.equals(Items.field_151174_bG)){
 						itemstack2=new ItemStack(Items.field_151168_bH,1);			
-					}else if (item.equals(Blocks.field_150366_p)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150366_p))){
 						itemstack2=new ItemStack(Items.field_151042_j,1);		
-					}else if (item.equals(Blocks.field_150352_o)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150352_o))){
 						itemstack2=new ItemStack(Items.field_151043_k,1);	
-					}else if (item.equals(Blocks.field_150354_m)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150354_m))){
 						itemstack2=new ItemStack(Blocks.field_150359_w,1);			
-					}else if (item.equals(Blocks.field_150347_e)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150347_e))){
 						itemstack2=new ItemStack(Blocks.field_150348_b,1);		
 					}else if (item.equals(Items.field_151119_aD)){
 						itemstack2=new ItemStack(Items.field_151118_aC,1);	
-					}else if (item.equals(Blocks.field_150424_aL)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150424_aL))){
 						itemstack2=new ItemStack(Items.field_151130_bT,1);			
-					}else if (item.equals(Blocks.field_150435_aG)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150435_aG))){
 						itemstack2=new ItemStack(Blocks.field_150405_ch,1);			
-					}else if (item.equals(Blocks.field_150482_ag)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150482_ag))){
 						itemstack2=new ItemStack(Items.field_151045_i,1);		
-					}else if (item.equals(Blocks.field_150450_ax)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150450_ax))){
 						itemstack2=new ItemStack(Items.field_151137_ax,1);	
-					}else if (item.equals(Blocks.field_150365_q)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150365_q))){
 						itemstack2=new ItemStack(Items.field_151044_h,1);			
-					}else if (item.equals(Blocks.field_150412_bA)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150412_bA))){
 						itemstack2=new ItemStack(Items.field_151166_bC,1);			
-					}else if (item.equals(Blocks.field_150449_bY)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150449_bY))){
 						itemstack2=new ItemStack(Items.field_151128_bU,1);		
-					}else if (item.equals(Nortatia.CopperOre)){ //Nortatia stuff
+					}else if (item.equals(Item.func_150898_a(Nortatia.CopperOre))){ //Nortatia stuff
 						itemstack2=new ItemStack(Nortatia.copperchunk,1);	
-					}else if (item.equals(Nortatia.LeadOre)){
+					}else if (item.equals(Item.func_150898_a(Nortatia.LeadOre))){
 						itemstack2=new ItemStack(Nortatia.leadchunk,1);			
-					}else if (item.equals(Nortatia.ZincOre)){
+					}else if (item.equals(Item.func_150898_a(Nortatia.ZincOre))){
 						itemstack2=new ItemStack(Nortatia.zincchunk,1);			
 					}else if (item.equals(Nortatia.BrassDust)){
 						itemstack2=new ItemStack(Nortatia.brass,1);		
@@ -162,13 +162,13 @@ public class ElectricKiln extends NortatiaKiln {
 						itemstack2=new ItemStack(Nortatia.lead,1);
 					}else if (item.equals(Nortatia.SulfurDust)){
 						itemstack2=new ItemStack(Nortatia.sulfur,1);	
-					}else if (item.equals(Nortatia.SulfurOre)){
+					}else if (item.equals(Item.func_150898_a(Nortatia.SulfurOre))){
 						itemstack2=new ItemStack(Nortatia.sulfurchunk,1);			
-					}else if (item.equals(Nortatia.NiterOre)){
+					}else if (item.equals(Item.func_150898_a(Nortatia.NiterOre))){
 						itemstack2=new ItemStack(Nortatia.niterchunk,1);			
 					}else if (item.equals(Nortatia.NiterDust)){
 						itemstack2=new ItemStack(Nortatia.niter,1);		
-					}else if (item.equals(Blocks.field_150327_N)){
+					}else if (item.equals(Item.func_150898_a(Blocks.field_150327_N))){
 						itemstack2=new ItemStack(Nortatia.honey,1);		
 					}else{									//everything else becomes ashes
 						itemstack2=new ItemStack(Nortatia.ashes,1);					

@@ -473,7 +473,7 @@ public class EntityPhantom extends EntityAnimal
     {
         ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
 
-        if (itemstack != null && itemstack.equals(Items.field_151133_ar) && !par1EntityPlayer.field_71075_bZ.field_75098_d)
+        if (itemstack != null && itemstack.func_77973_b().equals(Items.field_151133_ar) && !par1EntityPlayer.field_71075_bZ.field_75098_d)
         {
             if (--itemstack.field_77994_a == 0 || !par1EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB)))
             {

@@ -367,6 +367,8 @@ public static ItemArmor.ArmorMaterial ElectricArmor;
 	// 38 belongs to Charge, which is why the character numbers jump from 37 to 39. Mod entity
 	// numbers must stay unique within the mod; 115 is the one gap left in the shown range.
 	EntityRegistry.registerModEntity(EntityCharge.class, "Charge", 38, this, 128, 1, true);
+	EntityRegistry.registerModEntity(EntityBeam.class, "Beam", 115, this, 128, 1, true);
+	EntityRegistry.registerModEntity(EntityDecepticonBeam.class, "Decepticon Beam", 119, this, 128, 1, true);
 
 	GameRegistry.registerWorldGenerator(new WorldGeneratorCartoon(), 0);
 	

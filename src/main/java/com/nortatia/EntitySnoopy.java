@@ -1,0 +1,21 @@
+package com.nortatia;
+
+import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.world.World;
+
+/**
+ * Snoopy, a wolf-like character drawn by RenderSnoopy.
+ */
+public class EntitySnoopy extends EntityWolf {
+	public EntitySnoopy(World par1World) {
+		super(par1World);
+	}
+
+	public float getTailRotation() {
+		return this.func_70920_v();
+	}
+
+	public boolean isAngry() {
+		return this.func_70919_bu();
+	}
+}

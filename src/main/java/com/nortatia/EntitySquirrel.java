@@ -1,0 +1,21 @@
+package com.nortatia;
+
+import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.world.World;
+
+/**
+ * The squirrel, a wolf-like character drawn by RenderSquirrel.
+ */
+public class EntitySquirrel extends EntityWolf {
+	public EntitySquirrel(World par1World) {
+		super(par1World);
+	}
+
+	public float getTailRotation() {
+		return this.func_70920_v();
+	}
+
+	public boolean isAngry() {
+		return this.func_70919_bu();
+	}
+}

@@ -1,0 +1,93 @@
+package com.nortatia;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockDropper;
+import net.minecraft.block.BlockSourceImpl;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityDispenser;
+import net.minecraft.tileentity.TileEntityHopper;
+import net.minecraft.util.Facing;
+import net.minecraft.world.World;
+
+/**
+ * Dropper-style processor: every third call turns one ore chunk into its metal (coal into carbon,
+ * anything else into ashes) and passes it on.
+ */
+public class Processor extends BlockDropper {
+
+	int furnaceTimer = 0;
+
+	private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+
+	protected Processor(int par1) {
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister) {
+		this.field_149761_L = par1IconRegister.func_94245_a(this.func_149641_N());
+		this.field_149944_M = par1IconRegister.func_94245_a(this.func_149641_N());
+		this.field_149945_N = par1IconRegister.func_94245_a(this.func_149641_N()+"_front");
+		this.field_149946_O = par1IconRegister.func_94245_a(this.func_149641_N()+"_front");
+	}
+
+	@Override
+	protected void func_149941_e(World par1World, int par2, int par3, int par4)
+	{
+		if (furnaceTimer < 2) {
+			furnaceTimer++;
+			return;
+		}
+		furnaceTimer = 0;
+		BlockSourceImpl blocksourceimpl = new BlockSourceImpl(par1World, par2, par3, par4);
+		TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_150835_j();
+		int j = tileentitydispenser == null ? -1 : tileentitydispenser.func_146017_i();
+
+		if (j >= 0)
+		{
+			par1World.func_72908_a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), "nortatia:processor", 0.5F, 2.6F + (par1World.field_73012_v.nextFloat() - par1World.field_73012_v.nextFloat()) * 0.8F);
+			ItemStack whole = tileentitydispenser.func_70301_a(j);
+			int size = whole.field_77994_a;
+			Item item = whole.func_77973_b();
+			Item out = Nortatia.ashes;
+			if (item == Nortatia.leadchunk) {
+				out = Nortatia.lead;
+			}
+			else if (item == Nortatia.copperchunk) {
+				out = Nortatia.copper;
+			}
+			else if (item == Nortatia.zincchunk) {
+				out = Nortatia.zinc;
+			}
+			else if (item == Nortatia.sulfurchunk) {
+				out = Nortatia.sulfur;
+			}
+			else if (item == Nortatia.niterchunk) {
+				out = Nortatia.niter;
+			}
+			else if (item == Items.field_151044_h) {
+				out = Nortatia.carbon;
+			}
+			ItemStack itemstack = new ItemStack(out, 1);
+			int l = par1World.func_72805_g(par2, par3, par4) & 7;
+			IInventory iinventory = TileEntityHopper.func_145893_b(par1World, (double)(par2 + Facing.field_71586_b[l]), (double)(par3 + Facing.field_71587_c[l]), (double)(par4 + Facing.field_71585_d[l]));
+
+			if (iinventory != null)
+			{
+				TileEntityHopper.func_145889_a(iinventory, itemstack, Facing.field_71588_a[l]);
+			}
+			else
+			{
+				this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
+			}
+
+			tileentitydispenser.func_70299_a(j, size == 1 ? null : new ItemStack(item, size - 1));
+		}
+	}
+}

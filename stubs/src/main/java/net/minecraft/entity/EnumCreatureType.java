@@ -1,0 +1,7 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft's EnumCreatureType: the spawn groups. */
+public enum EnumCreatureType
+{
+    monster, creature, ambient, waterCreature
+}

@@ -1,0 +1,21 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+/** Stand-in for Minecraft's EntityAITempt: keeps its creature, speed, the tempting item and whether it is scared by moves. */
+public class EntityAITempt extends EntityAIBase
+{
+    public final EntityCreature entity;
+    public final double speed;
+    public final Item temptItem;
+    public final boolean scaredByPlayerMovement;
+
+    public EntityAITempt(EntityCreature entity, double speed, Item temptItem, boolean scaredByPlayerMovement)
+    {
+        this.entity = entity;
+        this.speed = speed;
+        this.temptItem = temptItem;
+        this.scaredByPlayerMovement = scaredByPlayerMovement;
+    }
+}

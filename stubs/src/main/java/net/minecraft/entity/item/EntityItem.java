@@ -1,0 +1,25 @@
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's EntityItem: a stack lying in the world. */
+public class EntityItem extends Entity
+{
+    private final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack)
+    {
+        super(world);
+        this.func_70105_a(0.25F, 0.25F);
+        this.func_70107_b(x, y, z);
+        this.stack = stack;
+    }
+
+    /** getEntityItem */
+    public ItemStack func_92059_d()
+    {
+        return stack;
+    }
+}

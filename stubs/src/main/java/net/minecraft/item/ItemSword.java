@@ -1,0 +1,28 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's ItemSword: a weapon that hits for 4 plus its material's damage. */
+public class ItemSword extends Item
+{
+    private final float damage;
+    private final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.material = material;
+        this.damage = 4.0F + material.func_78000_c();
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    /** getDamageVsEntity */
+    public float func_150931_i()
+    {
+        return damage;
+    }
+
+    /** getToolMaterialName */
+    public String func_150932_j()
+    {
+        return material.toString();
+    }
+}
