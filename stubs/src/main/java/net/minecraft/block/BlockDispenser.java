@@ -32,6 +32,17 @@ public class BlockDispenser extends BlockContainer
         return new TileEntityDispenser();
     }
 
+    /** getIcon: the side it faces (meta & 7) shows the front (vertical front when that is top or bottom), top and bottom the top icon, other sides the block icon. */
+    public IIcon func_149691_a(int side, int meta)
+    {
+        int facing = meta & 7;
+        if (side == facing)
+        {
+            return facing == 0 || facing == 1 ? field_149946_O : field_149945_N;
+        }
+        return side == 0 || side == 1 ? field_149944_M : field_149761_L;
+    }
+
     /** updateTick: the pulse reaches the dispense method. */
     public void func_149674_a(World world, int x, int y, int z, Random random)
     {

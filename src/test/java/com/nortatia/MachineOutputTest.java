@@ -1,0 +1,91 @@
+package com.nortatia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 9 to 12: the CVD machine, Granulator, Processor and Armor Charger turn one item per cycle. */
+class MachineOutputTest
+{
+    @BeforeAll
+    static void load() throws Exception
+    {
+        Loader.load("com.nortatia.Nortatia", Side.SERVER);
+    }
+
+    /**
+     * Puts the stack into a fresh machine facing a chest, checks that nothing comes out before
+     * the period's last pulse and one item less stays in the slot after it; returns the chest's
+     * stack. Each machine is used in one test only, so its cycle starts here.
+     */
+    private static ItemStack run(Block machine, int period, ItemStack input)
+    {
+        World world = new World();
+        world.func_147465_d(0, 64, 0, machine, 5, 3);
+        world.func_147449_b(1, 64, 0, Blocks.field_150486_ae);
+        IInventory slots = (IInventory)world.func_147438_o(0, 64, 0);
+        IInventory chest = (IInventory)world.func_147438_o(1, 64, 0);
+        int size = input.field_77994_a;
+        slots.func_70299_a(0, input);
+        for (int i = 1; i < period; ++i)
+        {
+            machine.func_149674_a(world, 0, 64, 0, world.field_73012_v);
+        }
+        assertNull(chest.func_70301_a(0));
+        machine.func_149674_a(world, 0, 64, 0, world.field_73012_v);
+        if (size == 1)
+        {
+            assertNull(slots.func_70301_a(0));
+        }
+        else
+        {
+            assertEquals(size - 1, slots.func_70301_a(0).field_77994_a);
+        }
+        assertEquals(1, chest.func_70301_a(0).field_77994_a);
+        return chest.func_70301_a(0);
+    }
+
+    @Test
+    void cvdMachineTurnsHydrocarbonIntoDiamondElseAshesOnThe21stPulse()
+    {
+        assertSame(Items.field_151045_i, run(Nortatia.CVD, 21, new ItemStack(Nortatia.hydrocarbon, 2)).func_77973_b());
+        assertSame(Nortatia.ashes, run(Nortatia.CVD, 21, new ItemStack(Nortatia.carbon, 1)).func_77973_b());
+    }
+
+    @Test
+    void granulatorTurnsMetalIntoDustElseAshesOnTheThirdPulse()
+    {
+        assertSame(Nortatia.CopperDust, run(Nortatia.Granulator, 3, new ItemStack(Nortatia.copper, 2)).func_77973_b());
+        assertSame(Nortatia.ashes, run(Nortatia.Granulator, 3, new ItemStack(Nortatia.copperchunk, 1)).func_77973_b());
+    }
+
+    @Test
+    void processorTurnsChunksIntoMetalAndCoalIntoCarbonElseAshesOnTheThirdPulse()
+    {
+        assertSame(Nortatia.copper, run(Nortatia.processor, 3, new ItemStack(Nortatia.copperchunk, 2)).func_77973_b());
+        assertSame(Nortatia.carbon, run(Nortatia.processor, 3, new ItemStack(Items.field_151044_h, 1)).func_77973_b());
+        assertSame(Nortatia.ashes, run(Nortatia.processor, 3, new ItemStack(Nortatia.copper, 1)).func_77973_b());
+    }
+
+    @Test
+    void chargerReturnsADamagedElectricHelmetWholeElseAshesOnThe21stPulse()
+    {
+        ItemStack helmet = run(Nortatia.Charger, 21, new ItemStack(Nortatia.ElectricHelmet, 1, 120));
+        assertSame(Nortatia.ElectricHelmet, helmet.func_77973_b());
+        assertEquals(0, helmet.func_77960_j());
+        assertSame(Nortatia.ashes, run(Nortatia.Charger, 21, new ItemStack(Items.field_151055_y, 1)).func_77973_b());
+    }
+}
