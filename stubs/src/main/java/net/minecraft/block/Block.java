@@ -114,12 +114,6 @@ public class Block
         return material;
     }
 
-    /** getBlockHardness */
-    public float func_149712_f(World world, int x, int y, int z)
-    {
-        return hardness;
-    }
-
     /** updateTick */
     public void func_149674_a(World world, int x, int y, int z, Random random)
     {

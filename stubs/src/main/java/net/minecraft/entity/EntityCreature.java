@@ -18,12 +18,6 @@ public abstract class EntityCreature extends EntityLiving
         this.field_70789_a = target;
     }
 
-    /** getEntityToAttack */
-    public Entity func_70777_m()
-    {
-        return field_70789_a;
-    }
-
     /** attackEntity: what the creature does to its target at that distance; nothing here. */
     protected void func_70785_a(Entity target, float distance)
     {

@@ -190,11 +190,6 @@ public class Item
             return harvestLevel;
         }
 
-        public int func_77995_e()
-        {
-            return enchantability;
-        }
-
         public String toString()
         {
             return name;

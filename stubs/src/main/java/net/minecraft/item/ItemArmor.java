@@ -7,22 +7,14 @@ public class ItemArmor extends Item
     public final int field_77881_a; // armorType (slot)
     public final int field_77879_b; // damageReduceAmount
     public final int field_77880_c; // renderIndex
-    private final ItemArmor.ArmorMaterial material;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int slot)
     {
-        this.material = material;
         this.field_77881_a = slot;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_78046_a(slot));
-    }
-
-    /** getArmorMaterial */
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return material;
     }
 
     /** An armour material: durability factor, protection per slot and enchantability. */
@@ -51,11 +43,6 @@ public class ItemArmor extends Item
         public int func_78044_b(int slot)
         {
             return reductionAmounts[slot];
-        }
-
-        public int func_78045_a()
-        {
-            return enchantability;
         }
 
         public String toString()

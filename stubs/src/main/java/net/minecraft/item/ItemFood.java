@@ -36,10 +36,4 @@ public class ItemFood extends Item
     {
         return saturationModifier;
     }
-
-    /** isWolfsFavoriteMeat */
-    public boolean func_77845_h()
-    {
-        return isWolfsFavoriteMeat;
-    }
 }

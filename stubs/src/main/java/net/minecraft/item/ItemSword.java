@@ -4,11 +4,9 @@ package net.minecraft.item;
 public class ItemSword extends Item
 {
     private final float damage;
-    private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial material)
     {
-        this.material = material;
         this.damage = 4.0F + material.func_78000_c();
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
@@ -18,11 +16,5 @@ public class ItemSword extends Item
     public float func_150931_i()
     {
         return damage;
-    }
-
-    /** getToolMaterialName */
-    public String func_150932_j()
-    {
-        return material.toString();
     }
 }

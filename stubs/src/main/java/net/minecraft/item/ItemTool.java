@@ -28,10 +28,4 @@ public class ItemTool extends Item
     {
         return effectiveOn.contains(block.func_149688_o()) ? field_77862_b.func_77998_b() : 1.0F;
     }
-
-    /** getToolMaterial */
-    public Item.ToolMaterial func_150913_i()
-    {
-        return field_77862_b;
-    }
 }

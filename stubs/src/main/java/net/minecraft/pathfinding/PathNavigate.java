@@ -21,10 +21,4 @@ public class PathNavigate
     {
         this.avoidsWater = avoidsWater;
     }
-
-    /** getAvoidsWater */
-    public boolean func_75486_a()
-    {
-        return avoidsWater;
-    }
 }

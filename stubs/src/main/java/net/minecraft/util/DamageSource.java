@@ -30,16 +30,4 @@ public class DamageSource
     {
         return new DamageSource("thrown", projectile, thrower);
     }
-
-    /** getSourceOfDamage */
-    public Entity func_76364_f()
-    {
-        return direct;
-    }
-
-    /** getEntity: who is to blame */
-    public Entity func_76346_g()
-    {
-        return cause;
-    }
 }

@@ -24,10 +24,4 @@ public class FoodStats
     {
         this.foodLevel = level;
     }
-
-    /** getSaturationLevel */
-    public float func_75115_e()
-    {
-        return foodSaturationLevel;
-    }
 }

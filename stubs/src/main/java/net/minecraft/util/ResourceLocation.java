@@ -19,18 +19,6 @@ public class ResourceLocation
         this.path = colon < 0 ? location : location.substring(colon + 1);
     }
 
-    /** getResourcePath */
-    public String func_110623_a()
-    {
-        return path;
-    }
-
-    /** getResourceDomain */
-    public String func_110624_b()
-    {
-        return domain;
-    }
-
     public boolean equals(Object other)
     {
         return other instanceof ResourceLocation && domain.equals(((ResourceLocation)other).domain) && path.equals(((ResourceLocation)other).path);

@@ -45,12 +45,6 @@ public class World
         return seed;
     }
 
-    /** getWorldTime */
-    public long func_72820_D()
-    {
-        return worldTime;
-    }
-
     /** setWorldTime */
     public void func_72877_b(long time)
     {

@@ -1,6 +1,6 @@
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft's ModelRenderer: one part of a model, its boxes, pivot and angles; rendering counts instead of drawing. */
+/** Stand-in for Minecraft's ModelRenderer: one part of a model, its pivot and angles; it draws nothing. */
 public class ModelRenderer
 {
     public float field_78795_f; // rotateAngleX
@@ -10,25 +10,14 @@ public class ModelRenderer
     public float field_78797_d; // rotationPointY
     public float field_78798_e; // rotationPointZ
     public boolean field_78809_i; // mirror
-    public boolean field_78806_j = true; // showModel
-    /** How many times the part was rendered. */
-    public int renderCount;
-    private final ModelBase model;
-    private final int textureOffsetX;
-    private final int textureOffsetY;
-    private int boxes;
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
     {
-        this.model = model;
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
     }
 
-    /** addBox */
+    /** addBox: boxes are only drawn in the game. */
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
     {
-        ++boxes;
         return this;
     }
 
@@ -46,12 +35,8 @@ public class ModelRenderer
         return this;
     }
 
-    /** render */
+    /** render: GL work in the game; nothing here. */
     public void func_78785_a(float scale)
     {
-        if (field_78806_j && boxes > 0)
-        {
-            ++renderCount;
-        }
     }
 }

@@ -34,10 +34,4 @@ public abstract class Render
     {
         this.field_76990_c = manager;
     }
-
-    /** The shadow size. */
-    public float getShadowSize()
-    {
-        return field_76989_e;
-    }
 }

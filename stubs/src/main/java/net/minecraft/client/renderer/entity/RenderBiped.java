@@ -10,12 +10,10 @@ public abstract class RenderBiped extends RenderLiving
 {
     /** The armour prefixes, the five vanilla ones first. */
     public static String[] field_82424_k = new String[] {"cloth", "chain", "iron", "diamond", "gold"};
-    protected ModelBiped field_77071_a; // modelBipedMain
 
     public RenderBiped(ModelBiped model, float shadowSize)
     {
         super(model, shadowSize);
-        this.field_77071_a = model;
     }
 
     /** getEntityTexture of a living entity */

@@ -8,15 +8,4 @@ public class RenderManager
 {
     public static final RenderManager field_78727_a = new RenderManager(); // instance
     public final Map<Class<?>, Render> field_78729_o = new HashMap<Class<?>, Render>(); // entityRenderMap
-
-    /** getEntityClassRenderObject: the renderer of the class or its nearest registered superclass */
-    public Render func_78715_a(Class<?> entityClass)
-    {
-        Render render = field_78729_o.get(entityClass);
-        if (render == null && entityClass.getSuperclass() != null)
-        {
-            return func_78715_a(entityClass.getSuperclass());
-        }
-        return render;
-    }
 }

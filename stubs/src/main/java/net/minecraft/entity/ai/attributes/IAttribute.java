@@ -3,9 +3,6 @@ package net.minecraft.entity.ai.attributes;
 /** Stand-in for Minecraft's IAttribute: a named attribute with a default and a range. */
 public interface IAttribute
 {
-    /** getAttributeUnlocalizedName */
-    String func_111108_a();
-
     /** getDefaultValue */
     double func_111110_b();
 

@@ -16,11 +16,6 @@ public class RangedAttribute implements IAttribute
         this.maximum = maximum;
     }
 
-    public String func_111108_a()
-    {
-        return name;
-    }
-
     public double func_111110_b()
     {
         return defaultValue;
