@@ -3,9 +3,6 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
-import net.minecraft.dispenser.IBehaviorDispenseItem;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityDispenser;
 import net.minecraft.util.IIcon;
@@ -13,14 +10,13 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft's BlockDispenser: a nine-slot block facing metadata & 7; a scheduled
- * tick (the redstone pulse) calls func_149941_e, which throws one item out in front.
+ * tick (the redstone pulse) calls func_149941_e.
  */
 public class BlockDispenser extends BlockContainer
 {
     protected IIcon field_149944_M; // top
     protected IIcon field_149945_N; // front
     protected IIcon field_149946_O; // front, vertical
-    protected static final IBehaviorDispenseItem defaultBehaviour = new BehaviorDefaultDispenseItem();
 
     protected BlockDispenser()
     {
@@ -49,22 +45,8 @@ public class BlockDispenser extends BlockContainer
         this.func_149941_e(world, x, y, z);
     }
 
-    /** dispense: one item of a random slot leaves through the default behaviour. */
+    /** dispense: what a pulse does; the dropper and the blocks built on it say. */
     protected void func_149941_e(World world, int x, int y, int z)
     {
-        BlockSourceImpl source = new BlockSourceImpl(world, x, y, z);
-        TileEntityDispenser dispenser = (TileEntityDispenser)source.func_150835_j();
-        if (dispenser == null)
-        {
-            return;
-        }
-        int slot = dispenser.func_146017_i();
-        if (slot < 0)
-        {
-            world.func_72926_e(1001, x, y, z, 0);
-            return;
-        }
-        ItemStack rest = defaultBehaviour.func_82482_a(source, dispenser.func_70301_a(slot));
-        dispenser.func_70299_a(slot, rest == null || rest.field_77994_a <= 0 ? null : rest);
     }
 }

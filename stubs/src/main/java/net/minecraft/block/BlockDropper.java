@@ -1,5 +1,7 @@
 package net.minecraft.block;
 
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
+import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -12,6 +14,8 @@ import net.minecraft.world.World;
 /** Stand-in for Minecraft's BlockDropper: like the dispenser, but it puts the item into an inventory in front when there is one. */
 public class BlockDropper extends BlockDispenser
 {
+    private static final IBehaviorDispenseItem defaultBehaviour = new BehaviorDefaultDispenseItem();
+
     protected BlockDropper()
     {
     }
