@@ -477,6 +477,7 @@ public class EntityPhantom extends EntityAnimal
         {
             if (--itemstack.field_77994_a == 0 || !par1EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB)))
             {
+                par1EntityPlayer.func_145779_a(Items.field_151117_aB, 1);
             }
 
             return true;

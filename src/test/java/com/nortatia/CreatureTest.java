@@ -350,7 +350,7 @@ class CreatureTest
     }
 
     @Test
-    void twoBucketsMilkThePhantomUnlessThePlayerIsCreative() throws Exception
+    void bucketsMilkThePhantomUnlessThePlayerIsCreative() throws Exception
     {
         EntityPhantom phantom = create(EntityPhantom.class);
         EntityPlayer player = new EntityPlayer(world);
@@ -363,6 +363,20 @@ class CreatureTest
         assertTrue(phantom.func_70085_c(player));
         assertEquals(1, buckets.field_77994_a);
         assertSame(Items.field_151117_aB, player.field_71071_by.field_70462_a[1].func_77973_b());
+        // One bucket, or two with a full inventory: the milk is dropped at the player.
+        for (int slot = 1; slot < 36; slot++)
+        {
+            player.field_71071_by.field_70462_a[slot] = new ItemStack(Items.field_151055_y, 64);
+        }
+        for (int count : new int[] {1, 2})
+        {
+            int entities = world.field_72996_f.size();
+            player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151133_ar, count);
+            assertTrue(phantom.func_70085_c(player));
+            assertEquals(count - 1, player.field_71071_by.field_70462_a[0].field_77994_a);
+            assertEquals(entities + 1, world.field_72996_f.size());
+            assertSame(Items.field_151117_aB, ((EntityItem)world.field_72996_f.get(entities)).func_92059_d().func_77973_b());
+        }
     }
 
     @Test
