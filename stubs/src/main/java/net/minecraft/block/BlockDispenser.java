@@ -45,7 +45,7 @@ public class BlockDispenser extends BlockContainer
         this.func_149941_e(world, x, y, z);
     }
 
-    /** dispense: what a pulse does; the dropper and the blocks built on it say. */
+    /** dispense: what a pulse does; the blocks built on the dropper say. */
     protected void func_149941_e(World world, int x, int y, int z)
     {
     }

@@ -154,7 +154,6 @@ public class Item
     public static class ToolMaterial
     {
         private final String name;
-        private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float damage;
@@ -163,7 +162,6 @@ public class Item
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
@@ -183,11 +181,6 @@ public class Item
         public float func_78000_c()
         {
             return damage;
-        }
-
-        public int func_77996_d()
-        {
-            return harvestLevel;
         }
 
         public String toString()

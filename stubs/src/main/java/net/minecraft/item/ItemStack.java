@@ -53,12 +53,6 @@ public final class ItemStack
         return damage;
     }
 
-    /** setItemDamage */
-    public void func_77964_b(int damage)
-    {
-        this.damage = damage;
-    }
-
     /** copy */
     public ItemStack func_77946_l()
     {

@@ -33,6 +33,6 @@ public class MovingObjectPosition
     /** What was hit. */
     public static enum MovingObjectType
     {
-        MISS, BLOCK, ENTITY
+        BLOCK, ENTITY
     }
 }

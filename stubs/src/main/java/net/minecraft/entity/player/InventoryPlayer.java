@@ -73,10 +73,4 @@ public class InventoryPlayer
         }
         return true;
     }
-
-    /** hasItem */
-    public boolean func_146028_b(Item item)
-    {
-        return find(item) >= 0;
-    }
 }

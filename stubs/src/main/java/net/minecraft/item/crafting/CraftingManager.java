@@ -31,11 +31,6 @@ public class CraftingManager
         }
 
         abstract boolean matches(InventoryCrafting grid);
-
-        public ItemStack getRecipeOutput()
-        {
-            return output;
-        }
     }
 
     private static class Shaped extends Recipe

@@ -26,19 +26,13 @@ public class EntityRegistry
         private final Class<?> entityClass;
         private final String entityName;
         private final int modId_entity;
-        private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
 
-        EntityRegistration(String modId, Class<?> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        EntityRegistration(String modId, Class<?> entityClass, String entityName, int id)
         {
             this.modId = modId;
             this.entityClass = entityClass;
             this.entityName = entityName;
             this.modId_entity = id;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
 
         public String getModId() { return modId; }
@@ -48,12 +42,6 @@ public class EntityRegistry
         public String getEntityName() { return entityName; }
 
         public int getModEntityId() { return modId_entity; }
-
-        public int getTrackingRange() { return trackingRange; }
-
-        public int getUpdateFrequency() { return updateFrequency; }
-
-        public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
     }
 
     public static EntityRegistry instance()
@@ -94,7 +82,7 @@ public class EntityRegistry
                 throw new IllegalArgumentException("Mod entity id " + id + " is taken by " + other.getEntityName());
             }
         }
-        INSTANCE.registrations.put(entityClass, new EntityRegistration(modId, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+        INSTANCE.registrations.put(entityClass, new EntityRegistration(modId, entityClass, entityName, id));
         if (!EntityList.field_75626_c.containsKey(entityClass))
         {
             EntityList.field_75626_c.put(entityClass, modId + "." + entityName);

@@ -6,9 +6,6 @@ public interface IAttributeInstance
     /** setBaseValue */
     void func_111128_a(double value);
 
-    /** getBaseValue */
-    double func_111125_b();
-
     /** getAttributeValue */
     double func_111126_e();
 

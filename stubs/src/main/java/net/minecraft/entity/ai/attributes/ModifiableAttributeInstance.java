@@ -25,11 +25,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
         this.baseValue = value;
     }
 
-    public double func_111125_b()
-    {
-        return baseValue;
-    }
-
     public double func_111126_e()
     {
         double value = baseValue;
