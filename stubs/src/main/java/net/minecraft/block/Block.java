@@ -9,15 +9,12 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's Block: material, hardness, names, tab, icon and drops of one kind of block. */
+/** Stand-in for Minecraft's Block: material, names, tab, icon and drops of one kind of block. */
 public class Block
 {
     protected IIcon field_149761_L; // blockIcon
     protected String field_149768_d; // textureName
     private final Material material;
-    private float hardness;
-    private float resistance;
-    private Block.SoundType stepSound;
     private CreativeTabs tab;
     private String unlocalizedName;
 
@@ -29,25 +26,18 @@ public class Block
     /** setHardness */
     public Block func_149711_c(float hardness)
     {
-        this.hardness = hardness;
-        if (this.resistance < hardness * 5.0F)
-        {
-            this.resistance = hardness * 5.0F;
-        }
         return this;
     }
 
     /** setResistance */
     public Block func_149752_b(float resistance)
     {
-        this.resistance = resistance * 3.0F;
         return this;
     }
 
     /** setStepSound */
     public Block func_149672_a(Block.SoundType sound)
     {
-        this.stepSound = sound;
         return this;
     }
 
@@ -125,18 +115,11 @@ public class Block
         return tab;
     }
 
-    /** The sound of a block: its name, volume and pitch. */
+    /** The sound of a block, made of a name, volume and pitch; nothing plays it here. */
     public static class SoundType
     {
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-
         public SoundType(String name, float volume, float pitch)
         {
-            this.field_150501_a = name;
-            this.field_150499_b = volume;
-            this.field_150500_c = pitch;
         }
     }
 }

@@ -4,7 +4,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft's CreativeTabs: a labelled tab of the creative inventory, shown by an icon item. */
+/** Stand-in for Minecraft's CreativeTabs: a tab of the creative inventory, shown by an icon item. */
 public abstract class CreativeTabs
 {
     public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks")
@@ -29,11 +29,8 @@ public abstract class CreativeTabs
         }
     };
 
-    private final String label;
-
     public CreativeTabs(String label)
     {
-        this.label = label;
     }
 
     /** getTabIconItem */

@@ -138,7 +138,7 @@ public class Item
             boolean liquid = block.func_149688_o().func_76224_d();
             if (liquid ? useLiquids : block.func_149688_o().func_76230_c())
             {
-                return new MovingObjectPosition(bx, by, bz, 1, Vec3.func_72443_a(px, py, pz));
+                return new MovingObjectPosition(bx, by, bz);
             }
         }
         return null;
@@ -150,14 +150,13 @@ public class Item
         return null;
     }
 
-    /** A tool material: harvest level, uses, efficiency, damage and enchantability. */
+    /** A tool material: the uses, efficiency and damage of the tools made of it. */
     public static class ToolMaterial
     {
         private final String name;
         private final int maxUses;
         private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
@@ -165,7 +164,6 @@ public class Item
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()

@@ -17,20 +17,18 @@ public class ItemArmor extends Item
         this.func_77656_e(material.func_78046_a(slot));
     }
 
-    /** An armour material: durability factor, protection per slot and enchantability. */
+    /** An armour material: durability factor and protection per slot. */
     public static class ArmorMaterial
     {
         private final String name;
         private final int durabilityFactor;
         private final int[] reductionAmounts;
-        private final int enchantability;
 
         public ArmorMaterial(String name, int durabilityFactor, int[] reductionAmounts, int enchantability)
         {
             this.name = name;
             this.durabilityFactor = durabilityFactor;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         /** getDurability for a slot */

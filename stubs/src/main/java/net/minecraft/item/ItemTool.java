@@ -11,13 +11,11 @@ import net.minecraft.block.material.Material;
 public class ItemTool extends Item
 {
     protected final Item.ToolMaterial field_77862_b; // toolMaterial
-    protected final float field_77865_bY; // damageVsEntity
     private final Set<Material> effectiveOn;
 
     protected ItemTool(float baseDamage, Item.ToolMaterial material, Material... effectiveOn)
     {
         this.field_77862_b = material;
-        this.field_77865_bY = baseDamage + material.func_78000_c();
         this.effectiveOn = new HashSet<Material>(Arrays.asList(effectiveOn));
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());

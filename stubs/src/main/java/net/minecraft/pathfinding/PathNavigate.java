@@ -3,22 +3,15 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's PathNavigate: a creature's path settings; no path finding here. */
+/** Stand-in for Minecraft's PathNavigate: a creature's path finding, which does not run here. */
 public class PathNavigate
 {
-    private final EntityLiving entity;
-    private final World world;
-    private boolean avoidsWater;
-
     public PathNavigate(EntityLiving entity, World world)
     {
-        this.entity = entity;
-        this.world = world;
     }
 
-    /** setAvoidsWater */
+    /** setAvoidsWater: no path is found here, so it changes nothing. */
     public void func_75491_a(boolean avoidsWater)
     {
-        this.avoidsWater = avoidsWater;
     }
 }

@@ -9,25 +9,20 @@ public class MovingObjectPosition
     public int field_72311_b; // blockX
     public int field_72312_c; // blockY
     public int field_72309_d; // blockZ
-    public int field_72310_e; // sideHit
-    public Vec3 field_72307_f; // hitVec
     public Entity field_72308_g; // entityHit
 
-    public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec)
+    public MovingObjectPosition(int x, int y, int z)
     {
         this.field_72313_a = MovingObjectPosition.MovingObjectType.BLOCK;
         this.field_72311_b = x;
         this.field_72312_c = y;
         this.field_72309_d = z;
-        this.field_72310_e = side;
-        this.field_72307_f = hitVec;
     }
 
     public MovingObjectPosition(Entity entity)
     {
         this.field_72313_a = MovingObjectPosition.MovingObjectType.ENTITY;
         this.field_72308_g = entity;
-        this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 
     /** What was hit. */

@@ -1,14 +1,11 @@
 package net.minecraft.client.model;
 
-/** Stand-in for Minecraft's ModelRenderer: one part of a model, its pivot and angles; it draws nothing. */
+/** Stand-in for Minecraft's ModelRenderer: one part of a model and its angles; it draws nothing. */
 public class ModelRenderer
 {
     public float field_78795_f; // rotateAngleX
     public float field_78796_g; // rotateAngleY
     public float field_78808_h; // rotateAngleZ
-    public float field_78800_c; // rotationPointX
-    public float field_78797_d; // rotationPointY
-    public float field_78798_e; // rotationPointZ
     public boolean field_78809_i; // mirror
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
@@ -21,12 +18,9 @@ public class ModelRenderer
         return this;
     }
 
-    /** setRotationPoint */
+    /** setRotationPoint: the pivot matters only to drawing. */
     public void func_78793_a(float x, float y, float z)
     {
-        this.field_78800_c = x;
-        this.field_78797_d = y;
-        this.field_78798_e = z;
     }
 
     /** setTextureSize */

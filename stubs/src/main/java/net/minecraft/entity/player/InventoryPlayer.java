@@ -8,11 +8,9 @@ public class InventoryPlayer
 {
     public final ItemStack[] field_70462_a = new ItemStack[36]; // mainInventory
     public int field_70461_c; // currentItem
-    public final EntityPlayer field_70458_d; // player
 
     public InventoryPlayer(EntityPlayer player)
     {
-        this.field_70458_d = player;
     }
 
     /** getCurrentItem */

@@ -69,7 +69,7 @@ public abstract class EntityThrowable extends Entity
             int bz = MathHelper.func_76128_c(z);
             if (field_70170_p.func_147439_a(bx, by, bz).func_149688_o().func_76230_c())
             {
-                this.func_70184_a(new MovingObjectPosition(bx, by, bz, 1, point));
+                this.func_70184_a(new MovingObjectPosition(bx, by, bz));
                 return;
             }
         }

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render
 {
     protected float field_76989_e;          // shadowSize
-    protected RenderManager field_76990_c;  // renderManager
     /** The texture bound last, so a run can see what would be drawn. */
     public ResourceLocation boundTexture;
 
@@ -29,9 +28,8 @@ public abstract class Render
         this.boundTexture = texture;
     }
 
-    /** setRenderManager */
+    /** setRenderManager: the manager matters only to drawing. */
     public void func_76976_a(RenderManager manager)
     {
-        this.field_76990_c = manager;
     }
 }

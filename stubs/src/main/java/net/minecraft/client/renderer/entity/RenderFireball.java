@@ -3,15 +3,13 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft's RenderFireball: draws a fireball sprite of a scale; here it binds the items atlas. */
+/** Stand-in for Minecraft's RenderFireball: draws a fireball sprite; here it binds the items atlas. */
 public class RenderFireball extends Render
 {
     private static final ResourceLocation atlas = new ResourceLocation("textures/atlas/items.png");
-    protected final float field_77002_a; // scale
 
     public RenderFireball(float scale)
     {
-        this.field_77002_a = scale;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)

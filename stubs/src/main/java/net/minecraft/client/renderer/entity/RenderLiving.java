@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class RenderLiving extends Render
 {
     protected ModelBase field_77045_g; // mainModel
-    protected ModelBase field_77046_h; // renderPassModel
 
     public RenderLiving(ModelBase model, float shadowSize)
     {
@@ -19,10 +18,9 @@ public abstract class RenderLiving extends Render
         this.field_76989_e = shadowSize;
     }
 
-    /** setRenderPassModel */
+    /** setRenderPassModel: no pass is drawn here. */
     public void func_77042_a(ModelBase model)
     {
-        this.field_77046_h = model;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)

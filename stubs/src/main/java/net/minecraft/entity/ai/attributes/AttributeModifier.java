@@ -9,7 +9,6 @@ public class AttributeModifier
     private final String name;
     private final double amount;
     private final int operation;
-    private boolean saved = true;
 
     public AttributeModifier(UUID id, String name, double amount, int operation)
     {
@@ -37,10 +36,9 @@ public class AttributeModifier
         return operation;
     }
 
-    /** setSaved */
+    /** setSaved: nothing is saved here. */
     public AttributeModifier func_111168_a(boolean saved)
     {
-        this.saved = saved;
         return this;
     }
 
