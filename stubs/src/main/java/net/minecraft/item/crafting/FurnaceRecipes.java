@@ -12,7 +12,6 @@ public class FurnaceRecipes
 {
     private static final FurnaceRecipes instance = new FurnaceRecipes();
     private final Map<Item, ItemStack> smeltingList = new LinkedHashMap<Item, ItemStack>();
-    private final Map<Item, Float> experience = new LinkedHashMap<Item, Float>();
 
     public static FurnaceRecipes func_77602_a()
     {
@@ -29,7 +28,6 @@ public class FurnaceRecipes
     public void func_151396_a(Item input, ItemStack output, float xp)
     {
         smeltingList.put(input, output);
-        experience.put(input, xp);
     }
 
     /** getSmeltingResult: the result, or null when the item does not smelt. */
