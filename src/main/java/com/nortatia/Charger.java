@@ -3,6 +3,9 @@ package com.nortatia;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
@@ -23,9 +26,9 @@ import net.minecraft.world.World;
 public class Charger extends NortatiaCharger
 {
 	/**
-	 * The counter lives on the block object, so every placed charger shares one cadence.
+	 * Each placed charger keeps its own count, held against its tile entity.
 	 */
-	int furnaceTimer = 0;
+	final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
 	private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
 
 	protected Charger(int par1)
@@ -61,10 +64,12 @@ public class Charger extends NortatiaCharger
 	protected void func_149941_e(World p_149941_1_, int p_149941_2_, int p_149941_3_, int p_149941_4_)
 	{
 		// Calls 1 to 20 only count up; the 21st resets the counter to 0 and processes.
-		if(furnaceTimer < 20){
-			furnaceTimer++;
+		TileEntity machine = p_149941_1_.func_147438_o(p_149941_2_, p_149941_3_, p_149941_4_);
+		int timer = furnaceTimer.getOrDefault(machine, 0);
+		if(timer < 20){
+			furnaceTimer.put(machine, timer + 1);
 		}else{
-		furnaceTimer = 0;
+		furnaceTimer.put(machine, 0);
 		BlockSourceImpl blocksourceimpl = new BlockSourceImpl(p_149941_1_, p_149941_2_, p_149941_3_, p_149941_4_);
 		TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_150835_j();
 
@@ -118,6 +123,8 @@ public class Charger extends NortatiaCharger
 						else
 						{
 							itemstack1 = itemstack.func_77946_l();
+							// The inventory in front is full, so the input stays in its slot.
+							return;
 						}
 					}
 					else
@@ -129,8 +136,9 @@ public class Charger extends NortatiaCharger
 							itemstack1 = null;
 						}
 					}
-					// Each run consumes one input item; a stack of one leaves the slot null.
-					tileentitydispenser.func_70299_a(slot, size == 1 ? null : new ItemStack(item, size - 1));
+					// Each run that passes its output on consumes one input item; a stack of one
+					// leaves the slot null, and the rest keeps its damage.
+					tileentitydispenser.func_70299_a(slot, size == 1 ? null : whole.func_77979_a(size - 1));
 				}
 			}
 		}

@@ -3,6 +3,9 @@ package com.nortatia;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
@@ -24,10 +27,9 @@ import net.minecraft.world.World;
  */
 public class ElectricKiln extends NortatiaKiln {
 	/**
-	 * Counts idle calls between smelts. It lives on this object, not per position, so every
-	 * placement backed by this instance advances the same count.
+	 * Counts idle calls between smelts, for each placed kiln, held against its tile entity.
 	 */
-	int furnaceTimer = 0;
+	final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
 
 	/**
 	 * One shared behaviour serves every stack, since getBehaviorForItemStack ignores its argument.
@@ -74,10 +76,12 @@ public class ElectricKiln extends NortatiaKiln {
     {
     	// Counts 0, 1 and 2 only increment. The call that finds 3 resets to 0 and smelts, so one
     	// call in four processes an item. Raising the 3 slows the kiln.
-    	if(furnaceTimer<3){ //to adjust how fast the furnace smelts the items, change the number.
-			furnaceTimer++; //increases timer until ready to smelt
+    	TileEntity kiln = par1World.func_147438_o(par2, par3, par4);
+    	int timer = furnaceTimer.getOrDefault(kiln, 0);
+    	if(timer<3){ //to adjust how fast the furnace smelts the items, change the number.
+			furnaceTimer.put(kiln, timer+1); //increases timer until ready to smelt
 		}else{
-			furnaceTimer=0;
+			furnaceTimer.put(kiln, 0);
 			// The same block source is used for the tile entity lookup and for the fallback drop
 			// below.
 			BlockSourceImpl blocksourceimpl = new BlockSourceImpl(par1World, par2, par3, par4);
@@ -203,6 +207,8 @@ public class ElectricKiln extends NortatiaKiln {
 						else
 						{
 							itemstack1 = itemstack2.func_77946_l();
+							// The inventory in front is full, so the input stays in its slot.
+							return;
 						}
 					}
 					else
@@ -216,9 +222,10 @@ public class ElectricKiln extends NortatiaKiln {
 							itemstack1 = null;
 						}
 					}
-					// One input is always consumed here. A stack of 5 leaves 4, and a stack of 1
-					// empties the slot (null) rather than leaving a zero-size stack.
-					tileentitydispenser.func_70299_a(i1, bingo==1 ? null : new ItemStack(item,bingo-1));
+					// One input is consumed once the result is passed on. A stack of 5 leaves 4 with
+					// its damage, and a stack of 1 empties the slot (null) rather than leaving a
+					// zero-size stack.
+					tileentitydispenser.func_70299_a(i1, bingo==1 ? null : itemstack.func_77979_a(bingo-1));
 				}
 			}
 		}

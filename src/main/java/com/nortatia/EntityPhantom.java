@@ -200,14 +200,14 @@ public class EntityPhantom extends EntityAnimal
         {
             if (this.field_70789_a != null)
             {
-                if (this.field_70789_a != null)
+                if (this.field_70789_a.func_70068_e(this) <= 256.0D)
                 {
                     if (this.field_70789_a.func_70068_e(this) < 16.0D)
                     {
                         this.teleportRandomly();
                     }
 
-                    // The delay is reset on every update that has a target.
+                    // The delay is reset on every update with a target within 16 blocks.
                     this.teleportDelay = 0;
                 }
                 else if (this.field_70789_a.func_70068_e(this) > 256.0D && this.teleportDelay++ >= 30 && this.teleportToEntity(this.field_70789_a))

@@ -3,6 +3,9 @@ package com.nortatia;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
@@ -22,10 +25,9 @@ public class Granulator extends NortatiaGranulator {
 	}
 
 	 /**
-	  * The counter is one field on this object, not kept per x, y, z, so calls for every position
-	  * share it.
+	  * Each placed granulator keeps its own count, held against its tile entity.
 	  */
-	 int furnaceTimer = 0;
+	 final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
 	 @Override
 	 @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister iconRegister) {
@@ -51,11 +53,13 @@ public class Granulator extends NortatiaGranulator {
 	    protected void func_149941_e(World world, int x, int y, int z)
 	    {
 	        // Only processes one item every third call
-	        if (furnaceTimer <2){
-	        	furnaceTimer++;
+	        TileEntity machine = world.func_147438_o(x, y, z);
+	        int timer = furnaceTimer.getOrDefault(machine, 0);
+	        if (timer <2){
+	        	furnaceTimer.put(machine, timer + 1);
 	        }
 	        else {
-	        furnaceTimer = 0;
+	        furnaceTimer.put(machine, 0);
 	        BlockSourceImpl blocksourceimpl = new BlockSourceImpl(world, x, y, z);
 	        // The cast holds for the tile entity created above because TileEntityDropper extends
 	        // TileEntityDispenser.
@@ -115,6 +119,8 @@ public class Granulator extends NortatiaGranulator {
 	                    else
 	                    {
 	                        itemstack1 = itemstack.func_77946_l();
+	                        // The inventory in front is full, so the input stays in its slot.
+	                        return;
 	                    }
 	                }
 	                else
@@ -127,9 +133,9 @@ public class Granulator extends NortatiaGranulator {
 	                    }
 	                }
 
-	                // The slot loses exactly one item whichever branch ran above. A stack of one
-	                // leaves the slot null.
-	                tileentitydispenser.func_70299_a(j, size==1?null:new ItemStack(item, size-1));
+	                // The slot loses exactly one item once the output is passed on. A stack of one
+	                // leaves the slot null, and the rest keeps its damage.
+	                tileentitydispenser.func_70299_a(j, size==1?null:whole.func_77979_a(size-1));
 	            }
 	            
 	        }

@@ -30,7 +30,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 	public class Nortatia 
 {
-	@Mod.Instance("Nortatia")
+	@Mod.Instance("nortatia")
 	public static Nortatia instance;
 	/**
 	 * FML injects ClientProxy on the client and ServerProxy on a dedicated server before any

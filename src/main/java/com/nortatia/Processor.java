@@ -3,6 +3,9 @@ package com.nortatia;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.BlockDropper;
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -10,6 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityDispenser;
 import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraft.util.Facing;
@@ -21,7 +25,7 @@ import net.minecraft.world.World;
  */
 public class Processor extends BlockDropper {
 
-	int furnaceTimer = 0;
+	final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
 
 	private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
 
@@ -40,11 +44,13 @@ public class Processor extends BlockDropper {
 	@Override
 	protected void func_149941_e(World par1World, int par2, int par3, int par4)
 	{
-		if (furnaceTimer < 2) {
-			furnaceTimer++;
+		TileEntity machine = par1World.func_147438_o(par2, par3, par4);
+		int timer = furnaceTimer.getOrDefault(machine, 0);
+		if (timer < 2) {
+			furnaceTimer.put(machine, timer + 1);
 			return;
 		}
-		furnaceTimer = 0;
+		furnaceTimer.put(machine, 0);
 		BlockSourceImpl blocksourceimpl = new BlockSourceImpl(par1World, par2, par3, par4);
 		TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_150835_j();
 		int j = tileentitydispenser == null ? -1 : tileentitydispenser.func_146017_i();
@@ -80,14 +86,18 @@ public class Processor extends BlockDropper {
 
 			if (iinventory != null)
 			{
-				TileEntityHopper.func_145889_a(iinventory, itemstack, Facing.field_71588_a[l]);
+				if (TileEntityHopper.func_145889_a(iinventory, itemstack, Facing.field_71588_a[l]) != null)
+				{
+					// The inventory in front is full, so the input stays in its slot.
+					return;
+				}
 			}
 			else
 			{
 				this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
 			}
 
-			tileentitydispenser.func_70299_a(j, size == 1 ? null : new ItemStack(item, size - 1));
+			tileentitydispenser.func_70299_a(j, size == 1 ? null : whole.func_77979_a(size - 1));
 		}
 	}
 }

@@ -3,6 +3,9 @@ package com.nortatia;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
@@ -14,8 +17,8 @@ import net.minecraft.world.World;
 
 public class Trash extends NortatiaTrash {
 
-    //Ticks waited before the next slot is emptied
-    int furnaceTimer = 0;
+    //Ticks waited before the next slot is emptied, for each placed disposer by its tile entity
+    final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
 
     //Creating item behavior instance
     private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
@@ -48,11 +51,13 @@ public class Trash extends NortatiaTrash {
     protected void func_149941_e(World world, int x, int y, int z) {
         // Work runs on every second call: one call raises the timer to 1, the next resets it to 0
         // and empties a slot.
-        if(furnaceTimer<1){
-            furnaceTimer++;
+        TileEntity trash = world.func_147438_o(x, y, z);
+        int timer = furnaceTimer.getOrDefault(trash, 0);
+        if(timer<1){
+            furnaceTimer.put(trash, timer + 1);
         }
         else{
-            furnaceTimer = 0;
+            furnaceTimer.put(trash, 0);
             //bsi sets coordinates
             BlockSourceImpl blocksourceimpl = new BlockSourceImpl(world, x, y, z);
             TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_150835_j();

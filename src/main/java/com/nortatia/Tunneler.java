@@ -3,6 +3,9 @@ package com.nortatia;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
@@ -18,10 +21,10 @@ import net.minecraft.world.World;
 
 public class Tunneler extends NortatiaTunneler {
 
-    //Ticks waited before the next item is processed
-    int furnaceTimer = 0;
-    //Which charge of the six-step cycle comes next
-    int count = 0;
+    //Ticks waited before the next item is processed, for each placed tunneler by its tile entity
+    final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
+    //Which charge of the six-step cycle comes next, for each placed tunneler
+    final Map<TileEntity, Integer> count = new WeakHashMap<TileEntity, Integer>();
 
     //Creating item behavior instance
     private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
@@ -60,11 +63,13 @@ public class Tunneler extends NortatiaTunneler {
         else{
             // Work runs on every fourth call: the timer counts 0, 1, 2, 3, then resets and
             // processes one item.
-            if(furnaceTimer<3){
-                furnaceTimer++;
+            TileEntity tunneler = world.func_147438_o(x, y, z);
+            int timer = furnaceTimer.getOrDefault(tunneler, 0);
+            if(timer<3){
+                furnaceTimer.put(tunneler, timer + 1);
             }
             else{
-                furnaceTimer = 0;
+                furnaceTimer.put(tunneler, 0);
                 //bsi sets coordinates
                 BlockSourceImpl blocksourceimpl = new BlockSourceImpl(world, x, y, z);
                 TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_150835_j();
@@ -88,60 +93,61 @@ public class Tunneler extends NortatiaTunneler {
                             // Each carbon item advances a six-step cycle; the charge spawns 10,
                             // 15, 20, 25, 30, then 35 blocks past the facing X offset, e.g. x 100
                             // with offset +1 gives 111 on the first step.
-                            if(count==0){
-                                count++;
+                            int step = count.getOrDefault(tunneler, 0);
+                            if(step==0){
+                                count.put(tunneler, step + 1);
                                 itemstack = new ItemStack(Nortatia.ashes, 1);
                                 EntityCharge charge = new EntityCharge(world);
                                 charge.field_92057_e = 3;
                                 // Only X changes with the step; the charge keeps this block's own
                                 // y and z.
                                 charge.func_70107_b(x+Facing.field_71586_b[meta]+10, y, z);
-                                charge.field_70159_w = x-Facing.field_71586_b[meta];
+                                charge.field_70159_w = Facing.field_71586_b[meta];
                                 world.func_72838_d(charge);
                             }
-                            else if(count==1){
-                                count++;
+                            else if(step==1){
+                                count.put(tunneler, step + 1);
                                 itemstack = new ItemStack(Nortatia.ashes, 1);
                                 EntityCharge charge = new EntityCharge(world);
                                 charge.field_92057_e = 3;
                                 charge.func_70107_b(x+Facing.field_71586_b[meta]+15, y, z);
-                                charge.field_70159_w = x+Facing.field_71586_b[meta];
+                                charge.field_70159_w = Facing.field_71586_b[meta];
                                 world.func_72838_d(charge);
                             }
-                            else if(count==2){
-                                count++;
+                            else if(step==2){
+                                count.put(tunneler, step + 1);
                                 itemstack = new ItemStack(Nortatia.ashes, 1);
                                 EntityCharge charge = new EntityCharge(world);
                                 charge.field_92057_e = 3;
                                 charge.func_70107_b(x+Facing.field_71586_b[meta]+20, y, z);
-                                charge.field_70159_w = x+Facing.field_71586_b[meta];
+                                charge.field_70159_w = Facing.field_71586_b[meta];
                                 world.func_72838_d(charge);
                             }
-                            else if(count==3){
-                                count++;
+                            else if(step==3){
+                                count.put(tunneler, step + 1);
                                 itemstack = new ItemStack(Nortatia.ashes, 1);
                                 EntityCharge charge = new EntityCharge(world);
                                 charge.field_92057_e = 3;
                                 charge.func_70107_b(x+Facing.field_71586_b[meta]+25, y, z);
-                                charge.field_70159_w = x+Facing.field_71586_b[meta];
+                                charge.field_70159_w = Facing.field_71586_b[meta];
                                 world.func_72838_d(charge);
                             }
-                            else if(count==4){
-                                count++;
+                            else if(step==4){
+                                count.put(tunneler, step + 1);
                                 itemstack = new ItemStack(Nortatia.ashes, 1);
                                 EntityCharge charge = new EntityCharge(world);
                                 charge.field_92057_e = 3;
                                 charge.func_70107_b(x+Facing.field_71586_b[meta]+30, y, z);
-                                charge.field_70159_w = x+Facing.field_71586_b[meta];
+                                charge.field_70159_w = Facing.field_71586_b[meta];
                                 world.func_72838_d(charge);
                             }
-                            else if(count==5){
-                                count = 0;
+                            else if(step==5){
+                                count.put(tunneler, 0);
                                 itemstack = new ItemStack(Nortatia.ashes, 1);
                                 EntityCharge charge = new EntityCharge(world);
                                 charge.field_92057_e = 3;
                                 charge.func_70107_b(x+Facing.field_71586_b[meta]+35, y, z);
-                                charge.field_70159_w = x+Facing.field_71586_b[meta];
+                                charge.field_70159_w = Facing.field_71586_b[meta];
                                 world.func_72838_d(charge);
                             }
                         }
@@ -179,9 +185,8 @@ public class Tunneler extends NortatiaTunneler {
                                 itemstack1 = null;
                         }
                         // The slot always loses exactly one item, whether or not the output was
-                        // accepted; a size of 1 empties it. The rebuilt stack is made from item
-                        // and count only, so it has damage 0 and no tag.
-                        tileentitydispenser.func_70299_a(slot, size == 1?null:new ItemStack(item,size-1));
+                        // accepted; a size of 1 empties it, and the rest keeps its damage.
+                        tileentitydispenser.func_70299_a(slot, size == 1?null:whole.func_77979_a(size-1));
                     }
                 }
             }

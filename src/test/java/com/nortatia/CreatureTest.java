@@ -315,7 +315,7 @@ class CreatureTest
     }
 
     @Test
-    void wetPhantomIsHurtAndTeleportsOntoGroundUnlessTheEventStopsIt() throws Exception
+    void wetOrFarFromItsTargetThePhantomTeleportsOntoGroundUnlessTheEventStopsIt() throws Exception
     {
         for (int x = -33; x <= 33; x++)
         {
@@ -347,6 +347,22 @@ class CreatureTest
         phantom.func_70636_d();
         assertEquals(17.0F, phantom.func_110143_aJ());
         assertEquals(68.0D, phantom.field_70163_u);
+
+        // A target more than 16 blocks off: after 30 updates it teleports towards it.
+        EntityZombie zombie = new EntityZombie(world);
+        zombie.func_70107_b(20.5D, 68.0D, 0.5D);
+        phantom.func_70107_b(-20.5D, 68.0D, 0.5D);
+        phantom.func_70784_b(zombie);
+        for (int i = 0; i < 30; i++)
+        {
+            phantom.func_70636_d();
+        }
+        assertEquals(-20.5D, phantom.field_70165_t);
+        for (int i = 0; i < 100 && phantom.field_70165_t == -20.5D; i++)
+        {
+            phantom.func_70636_d();
+        }
+        assertTrue(phantom.field_70165_t > -10.0D && phantom.field_70165_t < 0.0D);
     }
 
     @Test

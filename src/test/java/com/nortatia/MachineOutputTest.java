@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 12: the CVD machine, Granulator, Processor and Armor Charger turn one item per cycle. */
+/** Jobs 9 to 12: the CVD machine, Granulator, Processor and Armor Charger each turn one item per own cycle. */
 class MachineOutputTest
 {
     @BeforeAll
@@ -27,25 +27,31 @@ class MachineOutputTest
     }
 
     /**
-     * Puts the stack into a fresh machine facing a chest, checks that nothing comes out before
-     * the period's last pulse and one item less stays in the slot after it; returns the chest's
-     * stack. Each machine is used in one test only, so its cycle starts here.
+     * Puts the stack into a fresh machine facing a chest, and a copy into a second one whose chest
+     * is full, and pulses them in turn. Each counts its own pulses: nothing comes out before the
+     * period's last pulse, then the first has one item less in its slot, keeping its damage, and
+     * the second keeps its whole stack. Returns the first chest's stack.
      */
     private static ItemStack run(Block machine, int period, ItemStack input)
     {
         World world = new World();
-        world.func_147465_d(0, 64, 0, machine, 5, 3);
-        world.func_147449_b(1, 64, 0, Blocks.field_150486_ae);
-        IInventory slots = (IInventory)world.func_147438_o(0, 64, 0);
+        IInventory slots = place(world, machine, 0, input);
+        IInventory blocked = place(world, machine, 2, input.func_77946_l());
         IInventory chest = (IInventory)world.func_147438_o(1, 64, 0);
+        IInventory full = (IInventory)world.func_147438_o(1, 64, 2);
+        for (int i = 0; i < full.func_70302_i_(); ++i)
+        {
+            full.func_70299_a(i, new ItemStack(Items.field_151055_y, 64));
+        }
         int size = input.field_77994_a;
-        slots.func_70299_a(0, input);
         for (int i = 1; i < period; ++i)
         {
             machine.func_149674_a(world, 0, 64, 0, world.field_73012_v);
+            machine.func_149674_a(world, 0, 64, 2, world.field_73012_v);
         }
         assertNull(chest.func_70301_a(0));
         machine.func_149674_a(world, 0, 64, 0, world.field_73012_v);
+        machine.func_149674_a(world, 0, 64, 2, world.field_73012_v);
         if (size == 1)
         {
             assertNull(slots.func_70301_a(0));
@@ -53,30 +59,41 @@ class MachineOutputTest
         else
         {
             assertEquals(size - 1, slots.func_70301_a(0).field_77994_a);
+            assertEquals(input.func_77960_j(), slots.func_70301_a(0).func_77960_j());
         }
+        assertEquals(size, blocked.func_70301_a(0).field_77994_a);
         assertEquals(1, chest.func_70301_a(0).field_77994_a);
         return chest.func_70301_a(0);
+    }
+
+    private static IInventory place(World world, Block machine, int z, ItemStack input)
+    {
+        world.func_147465_d(0, 64, z, machine, 5, 3);
+        world.func_147449_b(1, 64, z, Blocks.field_150486_ae);
+        IInventory slots = (IInventory)world.func_147438_o(0, 64, z);
+        slots.func_70299_a(0, input);
+        return slots;
     }
 
     @Test
     void cvdMachineTurnsHydrocarbonIntoDiamondElseAshesOnThe21stPulse()
     {
         assertSame(Items.field_151045_i, run(Nortatia.CVD, 21, new ItemStack(Nortatia.hydrocarbon, 2)).func_77973_b());
-        assertSame(Nortatia.ashes, run(Nortatia.CVD, 21, new ItemStack(Nortatia.carbon, 1)).func_77973_b());
+        assertSame(Nortatia.ashes, run(Nortatia.CVD, 21, new ItemStack(Items.field_151044_h, 2, 1)).func_77973_b());
     }
 
     @Test
     void granulatorTurnsMetalIntoDustElseAshesOnTheThirdPulse()
     {
         assertSame(Nortatia.CopperDust, run(Nortatia.Granulator, 3, new ItemStack(Nortatia.copper, 2)).func_77973_b());
-        assertSame(Nortatia.ashes, run(Nortatia.Granulator, 3, new ItemStack(Nortatia.copperchunk, 1)).func_77973_b());
+        assertSame(Nortatia.ashes, run(Nortatia.Granulator, 3, new ItemStack(Items.field_151044_h, 2, 1)).func_77973_b());
     }
 
     @Test
     void processorTurnsChunksIntoMetalAndCoalIntoCarbonElseAshesOnTheThirdPulse()
     {
         assertSame(Nortatia.copper, run(Nortatia.processor, 3, new ItemStack(Nortatia.copperchunk, 2)).func_77973_b());
-        assertSame(Nortatia.carbon, run(Nortatia.processor, 3, new ItemStack(Items.field_151044_h, 1)).func_77973_b());
+        assertSame(Nortatia.carbon, run(Nortatia.processor, 3, new ItemStack(Items.field_151044_h, 2, 1)).func_77973_b());
         assertSame(Nortatia.ashes, run(Nortatia.processor, 3, new ItemStack(Nortatia.copper, 1)).func_77973_b());
     }
 
@@ -86,6 +103,6 @@ class MachineOutputTest
         ItemStack helmet = run(Nortatia.Charger, 21, new ItemStack(Nortatia.ElectricHelmet, 1, 120));
         assertSame(Nortatia.ElectricHelmet, helmet.func_77973_b());
         assertEquals(0, helmet.func_77960_j());
-        assertSame(Nortatia.ashes, run(Nortatia.Charger, 21, new ItemStack(Items.field_151055_y, 1)).func_77973_b());
+        assertSame(Nortatia.ashes, run(Nortatia.Charger, 21, new ItemStack(Items.field_151044_h, 2, 1)).func_77973_b());
     }
 }

@@ -137,6 +137,24 @@ class MachineTest
         EntityItem dropped = (EntityItem)world.field_72996_f.get(0);
         assertSame(Nortatia.copperchunk, dropped.func_92059_d().func_77973_b());
         assertNull(slots.func_70301_a(0));
+
+        // Pulsed in turn, each kiln keeps its own count; one whose chest is full keeps its input,
+        // and what is left of a charcoal stack stays charcoal.
+        IInventory blocked = place(kiln, 20, 64, true, new ItemStack(Items.field_151044_h, 2, 1));
+        for (int i = 0; i < chest(20, 64).func_70302_i_(); ++i)
+        {
+            chest(20, 64).func_70299_a(i, new ItemStack(Items.field_151055_y, 64));
+        }
+        slots = place(kiln, 30, 64, true, new ItemStack(Items.field_151044_h, 2, 1));
+        for (int i = 0; i < 4; ++i)
+        {
+            pulse(kiln, 20, 64, 1);
+            pulse(kiln, 30, 64, 1);
+        }
+        assertEquals(2, blocked.func_70301_a(0).field_77994_a);
+        assertSame(Nortatia.ashes, chest(30, 64).func_70301_a(0).func_77973_b());
+        assertEquals(1, slots.func_70301_a(0).field_77994_a);
+        assertEquals(1, slots.func_70301_a(0).func_77960_j());
     }
 
     @Test
@@ -151,21 +169,33 @@ class MachineTest
 
         IInventory slots = place(tunneler, 100, 40, true, new ItemStack(Nortatia.carbon, 7));
         pulse(tunneler, 100, 40, 3);
+        // A second tunneler counts its own pulses and starts its own cycle.
+        place(tunneler, 200, 40, true, new ItemStack(Nortatia.carbon, 1));
+        pulse(tunneler, 200, 40, 3);
         assertTrue(world.field_72996_f.isEmpty());
+        pulse(tunneler, 200, 40, 1);
+        assertEquals(211.0, ((EntityCharge)world.field_72996_f.get(0)).field_70165_t);
         List<Double> xs = new ArrayList<Double>();
-        for (int i = 0; i < 7; ++i)
+        for (int i = 1; i < 8; ++i)
         {
             pulse(tunneler, 100, 40, 4);
             assertEquals(i + 1, world.field_72996_f.size());
             EntityCharge charge = (EntityCharge)world.field_72996_f.get(i);
             assertEquals(3, charge.field_92057_e);
             assertEquals(40.0, charge.field_70163_u);
+            assertEquals(1.0, charge.field_70159_w);
             xs.add(charge.field_70165_t);
         }
         assertEquals(Arrays.asList(111.0, 116.0, 121.0, 126.0, 131.0, 136.0, 111.0), xs);
         assertNull(slots.func_70301_a(0));
         assertEquals(7, chest(100, 40).func_70301_a(0).field_77994_a);
         assertSame(Nortatia.ashes, chest(100, 40).func_70301_a(0).func_77973_b());
+
+        // Anything else turns to ashes, and what is left of a charcoal stack stays charcoal.
+        slots = place(tunneler, 300, 40, true, new ItemStack(Items.field_151044_h, 2, 1));
+        pulse(tunneler, 300, 40, 4);
+        assertSame(Nortatia.ashes, chest(300, 40).func_70301_a(0).func_77973_b());
+        assertEquals(1, slots.func_70301_a(0).func_77960_j());
     }
 
     @Test
@@ -173,8 +203,11 @@ class MachineTest
     {
         Block trash = Nortatia.Trash;
         IInventory slots = place(trash, 0, 64, false, new ItemStack(Nortatia.carbon, 5), new ItemStack(Items.field_151055_y, 3));
+        IInventory other = place(trash, 10, 64, false, new ItemStack(Items.field_151055_y, 1));
         pulse(trash, 0, 64, 1);
+        pulse(trash, 10, 64, 1);
         assertEquals(2, filled(slots));
+        assertEquals(1, filled(other));
         pulse(trash, 0, 64, 1);
         assertEquals(1, filled(slots));
         pulse(trash, 0, 64, 2);

@@ -60,7 +60,8 @@ public class Loader
         Object mod = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields())
         {
-            if (field.isAnnotationPresent(Mod.Instance.class))
+            Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
+            if (instance != null && (instance.value().isEmpty() || instance.value().equals(modClass.getAnnotation(Mod.class).modid())))
             {
                 field.setAccessible(true);
                 field.set(null, mod);

@@ -16,7 +16,7 @@ public @interface Mod
 
     String version() default "";
 
-    /** Marks the static field that receives the mod's instance. */
+    /** Marks the static field that receives the instance of the mod whose id it names (this mod's when empty). */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     public @interface Instance
