@@ -114,7 +114,6 @@ public class CVDmachine extends NortatiaCVD
 						}
 						else
 						{
-							itemstack1 = itemstack.func_77946_l();
 							// The inventory in front is full, so the input stays in its slot.
 							return;
 						}

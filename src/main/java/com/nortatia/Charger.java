@@ -122,7 +122,6 @@ public class Charger extends NortatiaCharger
 						}
 						else
 						{
-							itemstack1 = itemstack.func_77946_l();
 							// The inventory in front is full, so the input stays in its slot.
 							return;
 						}

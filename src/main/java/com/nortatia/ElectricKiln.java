@@ -206,7 +206,6 @@ public class ElectricKiln extends NortatiaKiln {
 						}
 						else
 						{
-							itemstack1 = itemstack2.func_77946_l();
 							// The inventory in front is full, so the input stays in its slot.
 							return;
 						}

@@ -118,7 +118,6 @@ public class Granulator extends NortatiaGranulator {
 	                    }
 	                    else
 	                    {
-	                        itemstack1 = itemstack.func_77946_l();
 	                        // The inventory in front is full, so the input stays in its slot.
 	                        return;
 	                    }
