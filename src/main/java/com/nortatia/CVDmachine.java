@@ -6,8 +6,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.block.BlockDropper;
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
@@ -24,13 +26,13 @@ import net.minecraft.world.World;
  * Every 21st update this block turns one input item into one output item. Hydrocarbon becomes
  * Items.field_151045_i and anything else becomes ashes.
  */
-public class CVDmachine extends NortatiaCVD
+public class CVDmachine extends BlockDropper
 {
 	/**
 	 * Each placed machine keeps its own count, held against its tile entity.
 	 */
 	final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
-	private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+	private final BehaviorDefaultDispenseItem dropperDefaultBehaviour = new BehaviorDefaultDispenseItem();
 
 	protected CVDmachine(int par1)
 	{

@@ -6,8 +6,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.block.BlockDropper;
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
@@ -23,13 +25,13 @@ import net.minecraft.world.World;
  * Every 21st update this block takes one item from its inventory and emits one item, playing the
  * "nortatia:pencil" sound.
  */
-public class Charger extends NortatiaCharger
+public class Charger extends BlockDropper
 {
 	/**
 	 * Each placed charger keeps its own count, held against its tile entity.
 	 */
 	final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
-	private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+	private final BehaviorDefaultDispenseItem dropperDefaultBehaviour = new BehaviorDefaultDispenseItem();
 
 	protected Charger(int par1)
 	{

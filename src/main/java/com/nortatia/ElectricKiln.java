@@ -6,8 +6,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.block.BlockDropper;
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -25,7 +27,7 @@ import net.minecraft.world.World;
  * Dropper-style kiln. Only one call of func_149941_e in four does any work. Each working call
  * turns one item from a chosen slot into one smelted item and passes it on.
  */
-public class ElectricKiln extends NortatiaKiln {
+public class ElectricKiln extends BlockDropper {
 	/**
 	 * Counts idle calls between smelts, for each placed kiln, held against its tile entity.
 	 */
@@ -34,7 +36,7 @@ public class ElectricKiln extends NortatiaKiln {
 	/**
 	 * One shared behaviour serves every stack, since getBehaviorForItemStack ignores its argument.
 	 */
-	private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+	private final BehaviorDefaultDispenseItem dropperDefaultBehaviour = new BehaviorDefaultDispenseItem();
 
 	/**
 	 * par1 is ignored.

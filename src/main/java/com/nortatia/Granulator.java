@@ -6,8 +6,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.block.BlockDropper;
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
@@ -19,7 +21,7 @@ import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
-public class Granulator extends NortatiaGranulator {
+public class Granulator extends BlockDropper {
 
 	protected Granulator(int par1) {
 	}
@@ -38,7 +40,7 @@ public class Granulator extends NortatiaGranulator {
 			this.field_149946_O = iconRegister.func_94245_a(this.func_149641_N()+"_front");
 	    }
 
-	 private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+	 private final BehaviorDefaultDispenseItem dropperDefaultBehaviour = new BehaviorDefaultDispenseItem();
 	    protected IBehaviorDispenseItem getBehaviorForItemStack(ItemStack par1ItemStack)
 	    {
 	        // The same instance is returned for every stack.

@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import net.minecraft.block.BlockDropper;
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
@@ -27,7 +28,7 @@ public class Processor extends BlockDropper {
 
 	final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
 
-	private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+	private final BehaviorDefaultDispenseItem dropperDefaultBehaviour = new BehaviorDefaultDispenseItem();
 
 	protected Processor(int par1) {
 	}

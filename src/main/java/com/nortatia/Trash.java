@@ -6,8 +6,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.block.BlockDropper;
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -15,13 +17,13 @@ import net.minecraft.tileentity.TileEntityDispenser;
 import net.minecraft.tileentity.TileEntityDropper;
 import net.minecraft.world.World;
 
-public class Trash extends NortatiaTrash {
+public class Trash extends BlockDropper {
 
     //Ticks waited before the next slot is emptied, for each placed disposer by its tile entity
     final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
 
     //Creating item behavior instance
-    private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+    private final BehaviorDefaultDispenseItem dropperDefaultBehaviour = new BehaviorDefaultDispenseItem();
 
     //Class Constructor
     protected Trash(int id) {

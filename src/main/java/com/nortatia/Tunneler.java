@@ -6,8 +6,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.block.BlockDropper;
 import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
@@ -19,7 +21,7 @@ import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
-public class Tunneler extends NortatiaTunneler {
+public class Tunneler extends BlockDropper {
 
     //Ticks waited before the next item is processed, for each placed tunneler by its tile entity
     final Map<TileEntity, Integer> furnaceTimer = new WeakHashMap<TileEntity, Integer>();
@@ -27,7 +29,7 @@ public class Tunneler extends NortatiaTunneler {
     final Map<TileEntity, Integer> count = new WeakHashMap<TileEntity, Integer>();
 
     //Creating item behavior instance
-    private final NortatiaDispenseItem dropperDefaultBehaviour = new NortatiaDispenseItem();
+    private final BehaviorDefaultDispenseItem dropperDefaultBehaviour = new BehaviorDefaultDispenseItem();
 
     //Class Constructor
     protected Tunneler(int id) {
