@@ -83,7 +83,7 @@ public class Charger extends BlockDropper
 				if (slot >= 0)
 				{
 					// The pitch is 2.6 plus a spread under ±0.8, so roughly 1.8 to 3.4.
-					p_149941_1_.func_72908_a((double)((float)p_149941_2_ + 0.5F), (double)((float)p_149941_3_ + 0.5F), (double)((float)p_149941_4_ + 0.5F), "nortatia:pencil", 0.8F, 2.6F + (p_149941_1_.field_73012_v.nextFloat() - p_149941_1_.field_73012_v.nextFloat()) * 0.8F);
+					p_149941_1_.func_72908_a(p_149941_2_ + 0.5F, p_149941_3_ + 0.5F, p_149941_4_ + 0.5F, "nortatia:pencil", 0.8F, 2.6F + (p_149941_1_.field_73012_v.nextFloat() - p_149941_1_.field_73012_v.nextFloat()) * 0.8F);
 					ItemStack whole = tileentitydispenser.func_70301_a(slot);
 					int size = whole.field_77994_a;
 					Item item = whole.func_77973_b();
@@ -104,7 +104,7 @@ public class Charger extends BlockDropper
 					// The low three metadata bits hold the facing, and the Facing offsets pick the
 					// neighbour in front.
 					int direction = p_149941_1_.func_72805_g(p_149941_2_, p_149941_3_, p_149941_4_) & 7;
-					IInventory iinventory = TileEntityHopper.func_145893_b(p_149941_1_, (double)(p_149941_2_ + Facing.field_71586_b[direction]), (double)(p_149941_3_ + Facing.field_71587_c[direction]), (double)(p_149941_4_ + Facing.field_71585_d[direction]));
+					IInventory iinventory = TileEntityHopper.func_145893_b(p_149941_1_, p_149941_2_ + Facing.field_71586_b[direction], p_149941_3_ + Facing.field_71587_c[direction], p_149941_4_ + Facing.field_71585_d[direction]);
 					ItemStack itemstack1;
 
 					// An inventory in front receives the output; with none, the dispense behaviour

@@ -102,7 +102,7 @@ public class ElectricKiln extends BlockDropper {
 
 					// Volume 0.5. Pitch is 2.6 plus 0.8 times the difference of two random floats
 					// in [0, 1), so it falls between about 1.8 and 3.4.
-					par1World.func_72908_a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), "nortatia:kiln", 0.5F, 2.6F + (par1World.field_73012_v.nextFloat() - par1World.field_73012_v.nextFloat()) * 0.8F);
+					par1World.func_72908_a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "nortatia:kiln", 0.5F, 2.6F + (par1World.field_73012_v.nextFloat() - par1World.field_73012_v.nextFloat()) * 0.8F);
 					ItemStack itemstack = tileentitydispenser.func_70301_a(i1);
 					// Size of the source stack, kept so that exactly one item can be removed from
 					// the slot afterwards.
@@ -187,7 +187,7 @@ public class ElectricKiln extends BlockDropper {
 					// That direction indexes the Facing offset tables to find the neighbouring
 					// block the kiln points at.
 					int j1 = par1World.func_72805_g(par2, par3, par4) & 7;
-					IInventory iinventory = TileEntityHopper.func_145893_b(par1World, (double)(par2 + Facing.field_71586_b[j1]), (double)(par3 + Facing.field_71587_c[j1]), (double)(par4 + Facing.field_71585_d[j1]));
+					IInventory iinventory = TileEntityHopper.func_145893_b(par1World, par2 + Facing.field_71586_b[j1], par3 + Facing.field_71587_c[j1], par4 + Facing.field_71585_d[j1]);
 
 					// With an inventory in front, the result goes into it. Otherwise it is dropped
 					// into the world by the shared behaviour.

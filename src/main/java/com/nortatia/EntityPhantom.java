@@ -232,7 +232,7 @@ public class EntityPhantom extends EntityAnimal
         // Horizontal offsets fall in [-32, 32) around the current spot. The vertical offset is a
         // whole number from -32 to 31.
         double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        double d1 = this.field_70163_u + (double)(this.field_70146_Z.nextInt(64) - 32);
+        double d1 = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
         double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
         return this.teleportTo(d0, d1, d2);
     }
@@ -244,13 +244,13 @@ public class EntityPhantom extends EntityAnimal
     {
         // Points from the other entity towards this one, from its eye height to this entity's
         // middle, then normalised to length 1.
-        Vec3 vec3 = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t - par1Entity.field_70165_t, this.field_70121_D.field_72338_b + (double)(this.field_70131_O / 2.0F) - par1Entity.field_70163_u + (double)par1Entity.func_70047_e(), this.field_70161_v - par1Entity.field_70161_v);
+        Vec3 vec3 = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t - par1Entity.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - par1Entity.field_70163_u + par1Entity.func_70047_e(), this.field_70161_v - par1Entity.field_70161_v);
         vec3 = vec3.func_72432_b();
         // Subtracting 16 times that vector moves the spot 16 blocks towards the other entity.
         // Jitter is ±4 horizontally and -8 to 7 vertically.
         double d1 = this.field_70165_t + (this.field_70146_Z
             .nextDouble() - 0.5D) * 8.0D - vec3.field_72450_a * 16.0D;
-        double d2 = this.field_70163_u + (double) (this.field_70146_Z
+        double d2 = this.field_70163_u + (this.field_70146_Z
             .nextInt(16) - 8) - vec3.field_72448_b * 16.0D;
         double d3 = this.field_70161_v + (this.field_70146_Z
             .nextDouble() - 0.5D) * 8.0D - vec3.field_72449_c * 16.0D;

@@ -99,7 +99,7 @@ public class EntityRobot extends EntityAnimal
 	 public boolean func_70652_k(Entity par1Entity)
 	    {
 	        int i = 10; 
-	        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)i);    
+	        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), i);    
 	    }
 	    @Override
 	    protected void func_70785_a(Entity par1Entity, float par2)
@@ -128,8 +128,8 @@ public class EntityRobot extends EntityAnimal
 	                    // The horizontal step is the unit direction times 0.4 plus a fifth of the
 	                    // old value. The literals are 0.8F and 0.2F widened to double. For a
 	                    // target 3 ahead on x and 4 on z, f2 is 5, so x gets 0.24 + 0.2 * old.
-	                    this.field_70159_w = d0 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-	                    this.field_70179_y = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+	                    this.field_70159_w = d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+	                    this.field_70179_y = d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
 	                    this.field_70181_x = 0.4000000059604645D;
 	                }
 	            }
@@ -204,7 +204,7 @@ public class EntityRobot extends EntityAnimal
 	    {
 	        ItemStack itemstack = player.field_71071_by.func_70448_g();
 
-	        if (itemstack != null && ((Object) itemstack).equals(Items.field_151133_ar) && !player.field_71075_bZ.field_75098_d)
+	        if (itemstack != null && itemstack.equals(Items.field_151133_ar) && !player.field_71075_bZ.field_75098_d)
 	        {
 	            if (--itemstack.field_77994_a == 0 || !player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar)))
 	            {

@@ -77,7 +77,7 @@ public class Granulator extends BlockDropper {
 	            {
 	            	// The two nextFloat calls differ by between -1 and 1, so pitch ranges from 1.8
 	            	// to 3.4.
-	            	world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "nortatia:granulator", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+	            	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "nortatia:granulator", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 	                // Relies on slot j holding a stack whenever j is non-negative. whole is read
 	                // without a null check.
 	                ItemStack whole = tileentitydispenser.func_70301_a(j);
@@ -105,7 +105,7 @@ public class Granulator extends BlockDropper {
 	                }
 	                // The low three bits of the block's metadata index the Facing offset tables.
 	                int l = world.func_72805_g(x, y, z) & 7;
-	                IInventory iinventory = TileEntityHopper.func_145893_b(world, (double)(x + Facing.field_71586_b[l]), (double)(y + Facing.field_71587_c[l]), (double)(z + Facing.field_71585_d[l]));
+	                IInventory iinventory = TileEntityHopper.func_145893_b(world, x + Facing.field_71586_b[l], y + Facing.field_71587_c[l], z + Facing.field_71585_d[l]);
 	                if (iinventory != null)
 	                {
 	                    ItemStack itemstack1 = TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[l]);

@@ -58,7 +58,7 @@ public class Processor extends BlockDropper {
 
 		if (j >= 0)
 		{
-			par1World.func_72908_a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), "nortatia:processor", 0.5F, 2.6F + (par1World.field_73012_v.nextFloat() - par1World.field_73012_v.nextFloat()) * 0.8F);
+			par1World.func_72908_a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "nortatia:processor", 0.5F, 2.6F + (par1World.field_73012_v.nextFloat() - par1World.field_73012_v.nextFloat()) * 0.8F);
 			ItemStack whole = tileentitydispenser.func_70301_a(j);
 			int size = whole.field_77994_a;
 			Item item = whole.func_77973_b();
@@ -83,7 +83,7 @@ public class Processor extends BlockDropper {
 			}
 			ItemStack itemstack = new ItemStack(out, 1);
 			int l = par1World.func_72805_g(par2, par3, par4) & 7;
-			IInventory iinventory = TileEntityHopper.func_145893_b(par1World, (double)(par2 + Facing.field_71586_b[l]), (double)(par3 + Facing.field_71587_c[l]), (double)(par4 + Facing.field_71585_d[l]));
+			IInventory iinventory = TileEntityHopper.func_145893_b(par1World, par2 + Facing.field_71586_b[l], par3 + Facing.field_71587_c[l], par4 + Facing.field_71585_d[l]);
 
 			if (iinventory != null)
 			{

@@ -95,7 +95,7 @@ public class RenderCharlieBrown extends RenderLiving
 		if (par1EntityVillager.func_70874_b() < 0)
 		{
 			// 0.9375 × 0.5 = 0.46875.
-			scale = (float)((double)scale * 0.5D);
+			scale = (float)(scale * 0.5D);
 			// field_76989_e is halved from 0.5F to 0.25F along with the model.
 			this.field_76989_e = 0.25F;
 		}

@@ -86,7 +86,7 @@ public class RenderLeonardo extends RenderLiving
         // 0.25 instead of 0.5.
         if (parEntityLeonardo.func_70874_b() < 0)
         {
-            f1 = (float)((double)f1 * 0.5D);
+            f1 = (float)(f1 * 0.5D);
             this.field_76989_e = 0.25F;
         }
         else

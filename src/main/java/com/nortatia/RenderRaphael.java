@@ -81,7 +81,7 @@ public class RenderRaphael extends RenderLiving {
         // A negative func_70874_b gives half scale: 0.9375 * 0.5 = 0.46875. field_76989_e also
         // halves, from 0.5 to 0.25.
         if (par1EntityVillager.func_70874_b() < 0) {
-            var3 = (float) ((double) var3 * 0.5D);
+            var3 = (float)(var3 * 0.5D);
             this.field_76989_e = 0.25F;
         } else {
             this.field_76989_e = 0.5F;

@@ -72,7 +72,7 @@ public class Trash extends BlockDropper {
                 {
                     // Pitch is 2.6 plus a random spread under 0.8 either way, so it falls between
                     // 1.8 and 3.4.
-                    world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F),(double)((float)z + 0.5F), "nortatia:trash", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+                    world.func_72908_a(x + 0.5F, y + 0.5F,z + 0.5F, "nortatia:trash", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
                     // The whole stack in the slot is discarded; nothing is dispensed or dropped.
                     tileentitydispenser.func_70299_a(slot, null);
                 }

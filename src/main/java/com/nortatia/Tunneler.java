@@ -83,7 +83,7 @@ public class Tunneler extends BlockDropper {
                     int meta = world.func_72805_g(x, y, z) & 7;
                     if (slot >= 0)
                     {
-                        world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F),(double)((float)z + 0.5F), "nortatia:siren", 0.4F, 2.5F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+                        world.func_72908_a(x + 0.5F, y + 0.5F,z + 0.5F, "nortatia:siren", 0.4F, 2.5F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
                         ItemStack whole = tileentitydispenser.func_70301_a(slot);
                         int size = whole.field_77994_a;
                         Item item = whole.func_77973_b();
