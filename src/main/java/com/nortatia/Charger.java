@@ -105,24 +105,11 @@ public class Charger extends BlockDropper
 					// neighbour in front.
 					int direction = p_149941_1_.func_72805_g(p_149941_2_, p_149941_3_, p_149941_4_) & 7;
 					IInventory iinventory = TileEntityHopper.func_145893_b(p_149941_1_, p_149941_2_ + Facing.field_71586_b[direction], p_149941_3_ + Facing.field_71587_c[direction], p_149941_4_ + Facing.field_71585_d[direction]);
-					ItemStack itemstack1;
-
 					// An inventory in front receives the output; with none, the dispense behaviour
 					// ejects it.
 					if (iinventory != null)
 					{
-						itemstack1 = TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[direction]);
-
-						if (itemstack1 == null)
-						{
-							itemstack1 = itemstack.func_77946_l();
-
-							if (--itemstack1.field_77994_a == 0)
-							{
-								itemstack1 = null;
-							}
-						}
-						else
+						if (TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[direction]) != null)
 						{
 							// The inventory in front is full, so the input stays in its slot.
 							return;
@@ -130,12 +117,7 @@ public class Charger extends BlockDropper
 					}
 					else
 					{
-						itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
-
-						if (itemstack1 != null && itemstack1.field_77994_a == 0)
-						{
-							itemstack1 = null;
-						}
+						this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
 					}
 					// Each run that passes its output on consumes one input item; a stack of one
 					// leaves the slot null, and the rest keeps its damage.

@@ -195,18 +195,7 @@ public class ElectricKiln extends BlockDropper {
 					{
 						// Only a single item split from the result is offered to the neighbouring
 						// inventory.
-						ItemStack itemstack1 = TileEntityHopper.func_145889_a(iinventory, itemstack2.func_77946_l().func_77979_a(1), Facing.field_71588_a[j1]);
-
-						if (itemstack1 == null)
-						{
-							itemstack1 = itemstack2.func_77946_l();
-
-							if (--itemstack1.field_77994_a == 0)
-							{
-								itemstack1 = null;
-							}
-						}
-						else
+						if (TileEntityHopper.func_145889_a(iinventory, itemstack2.func_77946_l().func_77979_a(1), Facing.field_71588_a[j1]) != null)
 						{
 							// The inventory in front is full, so the input stays in its slot.
 							return;
@@ -216,12 +205,7 @@ public class ElectricKiln extends BlockDropper {
 					{
 
 						// no inventory in front, so the result is dropped into the world
-						ItemStack itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack2);
-
-						if (itemstack1 != null && itemstack1.field_77994_a == 0)
-						{
-							itemstack1 = null;
-						}
+						this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack2);
 					}
 					// One input is consumed once the result is passed on. A stack of 5 leaves 4 with
 					// its damage, and a stack of 1 empties the slot (null) rather than leaving a

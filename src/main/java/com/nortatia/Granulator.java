@@ -108,17 +108,7 @@ public class Granulator extends BlockDropper {
 	                IInventory iinventory = TileEntityHopper.func_145893_b(world, x + Facing.field_71586_b[l], y + Facing.field_71587_c[l], z + Facing.field_71585_d[l]);
 	                if (iinventory != null)
 	                {
-	                    ItemStack itemstack1 = TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[l]);
-
-	                    if (itemstack1 == null)
-	                    {
-	                        itemstack1 = itemstack.func_77946_l();
-	                        if (--itemstack1.field_77994_a == 0)
-	                        {
-	                            itemstack1 = null;
-	                        }
-	                    }
-	                    else
+	                    if (TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[l]) != null)
 	                    {
 	                        // The inventory in front is full, so the input stays in its slot.
 	                        return;
@@ -126,12 +116,7 @@ public class Granulator extends BlockDropper {
 	                }
 	                else
 	                {
-		                ItemStack itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
-
-	                    if (itemstack1 != null && itemstack1.field_77994_a == 0)
-	                    {
-	                        itemstack1 = null;
-	                    }
+		                this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
 	                }
 
 	                // The slot loses exactly one item once the output is passed on. A stack of one

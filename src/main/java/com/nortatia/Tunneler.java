@@ -91,7 +91,6 @@ public class Tunneler extends BlockDropper {
                         // one item is output per cycle whatever the stack size.
                         ItemStack itemstack = new ItemStack(item, size);
                         if(item==Nortatia.carbon){
-                            world.func_72805_g(x, y, z);
                             // Each carbon item advances a six-step cycle; the charge spawns 10,
                             // 15, 20, 25, 30, then 35 blocks past the facing X offset, e.g. x 100
                             // with offset +1 gives 111 on the first step.
@@ -163,28 +162,13 @@ public class Tunneler extends BlockDropper {
                         {
                             // Only a one-item copy is offered, so the stack built above is not
                             // changed by the insert.
-                            ItemStack itemstack1 = TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[meta]);
-                            if (itemstack1 == null)
-                            {
-                                itemstack1 = itemstack.func_77946_l();
-                                if (--itemstack1.field_77994_a == 0)
-                                {
-                                    itemstack1 = null;
-                                }
-
-                            }
-                            else
-                            {
-                                itemstack1 = itemstack.func_77946_l();
-                            }
+                            TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[meta]);
                         }
                         else
                         {
                             // Without a target inventory the item is handed to the dispense
                             // behaviour at this block's position.
-                            ItemStack itemstack1 = this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
-                            if (itemstack1 != null && itemstack1.field_77994_a == 0)
-                                itemstack1 = null;
+                            this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
                         }
                         // The slot always loses exactly one item, whether or not the output was
                         // accepted; a size of 1 empties it, and the rest keeps its damage.
