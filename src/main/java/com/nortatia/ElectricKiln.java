@@ -93,91 +93,91 @@ public class ElectricKiln extends BlockDropper {
 			// been reset.
 			if (tileentitydispenser != null)
 			{
-				int i1 = tileentitydispenser.func_146017_i();
+				int slot = tileentitydispenser.func_146017_i();
 
 				// A negative slot index means there is nothing to smelt, so the sound and
 				// everything after it are skipped.
-				if (i1 >= 0)
+				if (slot >= 0)
 				{
 
 					// Volume 0.5. Pitch is 2.6 plus 0.8 times the difference of two random floats
 					// in [0, 1), so it falls between about 1.8 and 3.4.
 					par1World.func_72908_a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "nortatia:kiln", 0.5F, 2.6F + (par1World.field_73012_v.nextFloat() - par1World.field_73012_v.nextFloat()) * 0.8F);
-					ItemStack itemstack = tileentitydispenser.func_70301_a(i1);
+					ItemStack whole = tileentitydispenser.func_70301_a(slot);
 					// Size of the source stack, kept so that exactly one item can be removed from
 					// the slot afterwards.
-					int bingo =itemstack.field_77994_a;
+					int size =whole.field_77994_a;
 					
-					Item item = itemstack.func_77973_b();
-					ItemStack itemstack2 = new ItemStack(item,bingo);
+					Item item = whole.func_77973_b();
+					ItemStack itemstack = new ItemStack(item,size);
 
 
 					//funny 'if else if' to set what every item turns into when smelted
 
 					if (item.equals(Items.field_151147_al)){//vanilla stuff		
-						itemstack2=new ItemStack(Items.field_151157_am,1);
+						itemstack=new ItemStack(Items.field_151157_am,1);
 					}else if (item.equals(Items.field_151082_bd)){
-						itemstack2=new ItemStack(Items.field_151083_be,1);
+						itemstack=new ItemStack(Items.field_151083_be,1);
 					}else if (item.equals(Items.field_151076_bf)){
-						itemstack2=new ItemStack(Items.field_151077_bg,1);
+						itemstack=new ItemStack(Items.field_151077_bg,1);
 					}else if (item.equals(Items.field_151115_aP)){
-						itemstack2=new ItemStack(Items.field_151101_aQ,1);	
+						itemstack=new ItemStack(Items.field_151101_aQ,1);	
 					}else if (item.equals(Items.field_151174_bG)){
-						itemstack2=new ItemStack(Items.field_151168_bH,1);			
+						itemstack=new ItemStack(Items.field_151168_bH,1);			
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150366_p))){
-						itemstack2=new ItemStack(Items.field_151042_j,1);		
+						itemstack=new ItemStack(Items.field_151042_j,1);		
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150352_o))){
-						itemstack2=new ItemStack(Items.field_151043_k,1);	
+						itemstack=new ItemStack(Items.field_151043_k,1);	
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150354_m))){
-						itemstack2=new ItemStack(Blocks.field_150359_w,1);			
+						itemstack=new ItemStack(Blocks.field_150359_w,1);			
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150347_e))){
-						itemstack2=new ItemStack(Blocks.field_150348_b,1);		
+						itemstack=new ItemStack(Blocks.field_150348_b,1);		
 					}else if (item.equals(Items.field_151119_aD)){
-						itemstack2=new ItemStack(Items.field_151118_aC,1);	
+						itemstack=new ItemStack(Items.field_151118_aC,1);	
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150424_aL))){
-						itemstack2=new ItemStack(Items.field_151130_bT,1);			
+						itemstack=new ItemStack(Items.field_151130_bT,1);			
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150435_aG))){
-						itemstack2=new ItemStack(Blocks.field_150405_ch,1);			
+						itemstack=new ItemStack(Blocks.field_150405_ch,1);			
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150482_ag))){
-						itemstack2=new ItemStack(Items.field_151045_i,1);		
+						itemstack=new ItemStack(Items.field_151045_i,1);		
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150450_ax))){
-						itemstack2=new ItemStack(Items.field_151137_ax,1);	
+						itemstack=new ItemStack(Items.field_151137_ax,1);	
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150365_q))){
-						itemstack2=new ItemStack(Items.field_151044_h,1);			
+						itemstack=new ItemStack(Items.field_151044_h,1);			
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150412_bA))){
-						itemstack2=new ItemStack(Items.field_151166_bC,1);			
+						itemstack=new ItemStack(Items.field_151166_bC,1);			
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150449_bY))){
-						itemstack2=new ItemStack(Items.field_151128_bU,1);		
+						itemstack=new ItemStack(Items.field_151128_bU,1);		
 					}else if (item.equals(Item.func_150898_a(Nortatia.CopperOre))){ //Nortatia stuff
-						itemstack2=new ItemStack(Nortatia.copperchunk,1);	
+						itemstack=new ItemStack(Nortatia.copperchunk,1);	
 					}else if (item.equals(Item.func_150898_a(Nortatia.LeadOre))){
-						itemstack2=new ItemStack(Nortatia.leadchunk,1);			
+						itemstack=new ItemStack(Nortatia.leadchunk,1);			
 					}else if (item.equals(Item.func_150898_a(Nortatia.ZincOre))){
-						itemstack2=new ItemStack(Nortatia.zincchunk,1);			
+						itemstack=new ItemStack(Nortatia.zincchunk,1);			
 					}else if (item.equals(Nortatia.BrassDust)){
-						itemstack2=new ItemStack(Nortatia.brass,1);		
+						itemstack=new ItemStack(Nortatia.brass,1);		
 					}else if (item.equals(Nortatia.CopperDust)){
-						itemstack2=new ItemStack(Nortatia.copper,1);	
+						itemstack=new ItemStack(Nortatia.copper,1);	
 					}else if (item.equals(Nortatia.ZincDust)){
-						itemstack2=new ItemStack(Nortatia.zinc,1);			
+						itemstack=new ItemStack(Nortatia.zinc,1);			
 					}else if (item.equals(Nortatia.peanut)){
-						itemstack2=new ItemStack(Nortatia.peanutbutter,1);			
+						itemstack=new ItemStack(Nortatia.peanutbutter,1);			
 					}else if (item.equals(Nortatia.jellyfish)){
-						itemstack2=new ItemStack(Nortatia.jelly,1);		
+						itemstack=new ItemStack(Nortatia.jelly,1);		
 					}else if (item.equals(Nortatia.LeadDust)){
-						itemstack2=new ItemStack(Nortatia.lead,1);
+						itemstack=new ItemStack(Nortatia.lead,1);
 					}else if (item.equals(Nortatia.SulfurDust)){
-						itemstack2=new ItemStack(Nortatia.sulfur,1);	
+						itemstack=new ItemStack(Nortatia.sulfur,1);	
 					}else if (item.equals(Item.func_150898_a(Nortatia.SulfurOre))){
-						itemstack2=new ItemStack(Nortatia.sulfurchunk,1);			
+						itemstack=new ItemStack(Nortatia.sulfurchunk,1);			
 					}else if (item.equals(Item.func_150898_a(Nortatia.NiterOre))){
-						itemstack2=new ItemStack(Nortatia.niterchunk,1);			
+						itemstack=new ItemStack(Nortatia.niterchunk,1);			
 					}else if (item.equals(Nortatia.NiterDust)){
-						itemstack2=new ItemStack(Nortatia.niter,1);		
+						itemstack=new ItemStack(Nortatia.niter,1);		
 					}else if (item.equals(Item.func_150898_a(Blocks.field_150327_N))){
-						itemstack2=new ItemStack(Nortatia.honey,1);		
+						itemstack=new ItemStack(Nortatia.honey,1);		
 					}else{									//everything else becomes ashes
-						itemstack2=new ItemStack(Nortatia.ashes,1);					
+						itemstack=new ItemStack(Nortatia.ashes,1);					
 					}
 
 
@@ -186,8 +186,8 @@ public class ElectricKiln extends BlockDropper {
 					// The low three bits of the value read at this position select the direction.
 					// That direction indexes the Facing offset tables to find the neighbouring
 					// block the kiln points at.
-					int j1 = par1World.func_72805_g(par2, par3, par4) & 7;
-					IInventory iinventory = TileEntityHopper.func_145893_b(par1World, par2 + Facing.field_71586_b[j1], par3 + Facing.field_71587_c[j1], par4 + Facing.field_71585_d[j1]);
+					int direction = par1World.func_72805_g(par2, par3, par4) & 7;
+					IInventory iinventory = TileEntityHopper.func_145893_b(par1World, par2 + Facing.field_71586_b[direction], par3 + Facing.field_71587_c[direction], par4 + Facing.field_71585_d[direction]);
 
 					// With an inventory in front, the result goes into it. Otherwise it is dropped
 					// into the world by the shared behaviour.
@@ -195,7 +195,7 @@ public class ElectricKiln extends BlockDropper {
 					{
 						// Only a single item split from the result is offered to the neighbouring
 						// inventory.
-						if (TileEntityHopper.func_145889_a(iinventory, itemstack2.func_77946_l().func_77979_a(1), Facing.field_71588_a[j1]) != null)
+						if (TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[direction]) != null)
 						{
 							// The inventory in front is full, so the input stays in its slot.
 							return;
@@ -205,12 +205,12 @@ public class ElectricKiln extends BlockDropper {
 					{
 
 						// no inventory in front, so the result is dropped into the world
-						this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack2);
+						this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
 					}
 					// One input is consumed once the result is passed on. A stack of 5 leaves 4 with
 					// its damage, and a stack of 1 empties the slot (null) rather than leaving a
 					// zero-size stack.
-					tileentitydispenser.func_70299_a(i1, bingo==1 ? null : itemstack.func_77979_a(bingo-1));
+					tileentitydispenser.func_70299_a(slot, size==1 ? null : whole.func_77979_a(size-1));
 				}
 			}
 		}

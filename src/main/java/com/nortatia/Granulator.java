@@ -69,18 +69,18 @@ public class Granulator extends BlockDropper {
 
 	        if (tileentitydispenser != null)
 	        {
-	            int j = tileentitydispenser.func_146017_i();
+	            int slot = tileentitydispenser.func_146017_i();
 
-	            // A negative j means no slot to take from, and the call ends with only the counter
-	            // reset.
-	            if (j >= 0)
+	            // A negative slot means there is nothing to take, and the call ends with only the
+	            // counter reset.
+	            if (slot >= 0)
 	            {
 	            	// The two nextFloat calls differ by between -1 and 1, so pitch ranges from 1.8
 	            	// to 3.4.
 	            	world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "nortatia:granulator", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
-	                // Relies on slot j holding a stack whenever j is non-negative. whole is read
+	                // Relies on the slot holding a stack whenever slot is non-negative. whole is read
 	                // without a null check.
-	                ItemStack whole = tileentitydispenser.func_70301_a(j);
+	                ItemStack whole = tileentitydispenser.func_70301_a(slot);
 	                int size = whole.field_77994_a;
 	                Item item = whole.func_77973_b();
 	                ItemStack itemstack = new ItemStack(item, size);
@@ -104,11 +104,11 @@ public class Granulator extends BlockDropper {
 		                itemstack = new ItemStack(Nortatia.ashes, 1);
 	                }
 	                // The low three bits of the block's metadata index the Facing offset tables.
-	                int l = world.func_72805_g(x, y, z) & 7;
-	                IInventory iinventory = TileEntityHopper.func_145893_b(world, x + Facing.field_71586_b[l], y + Facing.field_71587_c[l], z + Facing.field_71585_d[l]);
+	                int direction = world.func_72805_g(x, y, z) & 7;
+	                IInventory iinventory = TileEntityHopper.func_145893_b(world, x + Facing.field_71586_b[direction], y + Facing.field_71587_c[direction], z + Facing.field_71585_d[direction]);
 	                if (iinventory != null)
 	                {
-	                    if (TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[l]) != null)
+	                    if (TileEntityHopper.func_145889_a(iinventory, itemstack.func_77946_l().func_77979_a(1), Facing.field_71588_a[direction]) != null)
 	                    {
 	                        // The inventory in front is full, so the input stays in its slot.
 	                        return;
@@ -121,7 +121,7 @@ public class Granulator extends BlockDropper {
 
 	                // The slot loses exactly one item once the output is passed on. A stack of one
 	                // leaves the slot null, and the rest keeps its damage.
-	                tileentitydispenser.func_70299_a(j, size==1?null:whole.func_77979_a(size-1));
+	                tileentitydispenser.func_70299_a(slot, size==1?null:whole.func_77979_a(size-1));
 	            }
 	            
 	        }

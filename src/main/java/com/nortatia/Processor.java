@@ -54,12 +54,12 @@ public class Processor extends BlockDropper {
 		furnaceTimer.put(machine, 0);
 		BlockSourceImpl blocksourceimpl = new BlockSourceImpl(par1World, par2, par3, par4);
 		TileEntityDispenser tileentitydispenser = (TileEntityDispenser)blocksourceimpl.func_150835_j();
-		int j = tileentitydispenser == null ? -1 : tileentitydispenser.func_146017_i();
+		int slot = tileentitydispenser == null ? -1 : tileentitydispenser.func_146017_i();
 
-		if (j >= 0)
+		if (slot >= 0)
 		{
 			par1World.func_72908_a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "nortatia:processor", 0.5F, 2.6F + (par1World.field_73012_v.nextFloat() - par1World.field_73012_v.nextFloat()) * 0.8F);
-			ItemStack whole = tileentitydispenser.func_70301_a(j);
+			ItemStack whole = tileentitydispenser.func_70301_a(slot);
 			int size = whole.field_77994_a;
 			Item item = whole.func_77973_b();
 			Item out = Nortatia.ashes;
@@ -82,12 +82,12 @@ public class Processor extends BlockDropper {
 				out = Nortatia.carbon;
 			}
 			ItemStack itemstack = new ItemStack(out, 1);
-			int l = par1World.func_72805_g(par2, par3, par4) & 7;
-			IInventory iinventory = TileEntityHopper.func_145893_b(par1World, par2 + Facing.field_71586_b[l], par3 + Facing.field_71587_c[l], par4 + Facing.field_71585_d[l]);
+			int direction = par1World.func_72805_g(par2, par3, par4) & 7;
+			IInventory iinventory = TileEntityHopper.func_145893_b(par1World, par2 + Facing.field_71586_b[direction], par3 + Facing.field_71587_c[direction], par4 + Facing.field_71585_d[direction]);
 
 			if (iinventory != null)
 			{
-				if (TileEntityHopper.func_145889_a(iinventory, itemstack, Facing.field_71588_a[l]) != null)
+				if (TileEntityHopper.func_145889_a(iinventory, itemstack, Facing.field_71588_a[direction]) != null)
 				{
 					// The inventory in front is full, so the input stays in its slot.
 					return;
@@ -98,7 +98,7 @@ public class Processor extends BlockDropper {
 				this.dropperDefaultBehaviour.func_82482_a(blocksourceimpl, itemstack);
 			}
 
-			tileentitydispenser.func_70299_a(j, size == 1 ? null : whole.func_77979_a(size - 1));
+			tileentitydispenser.func_70299_a(slot, size == 1 ? null : whole.func_77979_a(size - 1));
 		}
 	}
 }
