@@ -99,18 +99,18 @@ public class EntityDaffy extends EntityAnimal {
 	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
 		// The first roll gives 0 to 2 plus up to p_70628_2_ more. With p_70628_2_ of 0 this loop
 		// drops 0 to 2 items.
-		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + p_70628_2_);
-		int k;
+		int count = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + p_70628_2_);
+		int i;
 
-		for (k = 0; k < j; ++k) {
+		for (i = 0; i < count; ++i) {
 			this.func_145779_a(Items.field_151025_P, 1);
 		}
 		
 		// The +1 guarantees at least one item here. With p_70628_2_ of 0 this loop drops 1 to 3,
 		// so 1 to 5 in total. With 2 it drops 1 to 5, for 1 to 9 overall.
-		j = this.field_70146_Z.nextInt(3) +1+ this.field_70146_Z.nextInt(1 + p_70628_2_);
+		count = this.field_70146_Z.nextInt(3) +1+ this.field_70146_Z.nextInt(1 + p_70628_2_);
 		
-		for (k = 0; k < j; ++k) {
+		for (i = 0; i < count; ++i) {
 			{
 				if (this.func_70027_ad()) {
 					this.func_145779_a(Items.field_151025_P, 1);

@@ -137,7 +137,7 @@ public class EntityPhantom extends EntityAnimal
      */
     public void func_70636_d()
     {
-        float f;
+        float brightness;
 
         if (this.func_70026_G())
         {
@@ -170,11 +170,11 @@ public class EntityPhantom extends EntityAnimal
 
         if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K)
         {
-            f = this.func_70013_c(1.0F);
+            brightness = this.func_70013_c(1.0F);
 
-            // The roll needs f above 0.5. At f = 1.0 the right side is 1.2, so the chance is 1.2 /
-            // 30 = 4% per update. Just above 0.5 it is about 0.7%.
-            if (f > 0.5F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F)
+            // The roll needs brightness above 0.5. At brightness = 1.0 the right side is 1.2, so the
+            // chance is 1.2 / 30 = 4% per update. Just above 0.5 it is about 0.7%.
+            if (brightness > 0.5F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F)
             {
                 this.field_70789_a = null;
                 this.teleportRandomly();
@@ -231,10 +231,10 @@ public class EntityPhantom extends EntityAnimal
     {
         // Horizontal offsets fall in [-32, 32) around the current spot. The vertical offset is a
         // whole number from -32 to 31.
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        double d1 = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        return this.teleportTo(d0, d1, d2);
+        double targetX = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
+        double targetY = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
+        double targetZ = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
+        return this.teleportTo(targetX, targetY, targetZ);
     }
 
     /**
@@ -248,13 +248,13 @@ public class EntityPhantom extends EntityAnimal
         vec3 = vec3.func_72432_b();
         // Subtracting 16 times that vector moves the spot 16 blocks towards the other entity.
         // Jitter is ±4 horizontally and -8 to 7 vertically.
-        double d1 = this.field_70165_t + (this.field_70146_Z
+        double targetX = this.field_70165_t + (this.field_70146_Z
             .nextDouble() - 0.5D) * 8.0D - vec3.field_72450_a * 16.0D;
-        double d2 = this.field_70163_u + (this.field_70146_Z
+        double targetY = this.field_70163_u + (this.field_70146_Z
             .nextInt(16) - 8) - vec3.field_72448_b * 16.0D;
-        double d3 = this.field_70161_v + (this.field_70146_Z
+        double targetZ = this.field_70161_v + (this.field_70146_Z
             .nextDouble() - 0.5D) * 8.0D - vec3.field_72449_c * 16.0D;
-        return this.teleportTo(d1, d2, d3);
+        return this.teleportTo(targetX, targetY, targetZ);
     }
 
     protected boolean teleportTo(double targetX, double targetY, double targetZ)
@@ -322,13 +322,13 @@ public class EntityPhantom extends EntityAnimal
            return false;
         }
 
-        short short1 = 128;
+        int particleCount = 128;
 
-        for (int l = 0; l < short1; ++l)
+        for (int l = 0; l < particleCount; ++l)
         {
             // Runs from 0 at l = 0 to exactly 1 at l = 127, spreading 128 particles along the path
             // from start to destination.
-            double progress = l / (short1 - 1.0D);
+            double progress = l / (particleCount - 1.0D);
             float velX = (this.field_70146_Z
                     .nextFloat() - 0.5F) * 0.2F;
             float velY = (this.field_70146_Z
@@ -370,14 +370,14 @@ public class EntityPhantom extends EntityAnimal
             // default attack.
             if (this.field_70122_E)
             {
-                double d0 = par1Entity.field_70165_t - this.field_70165_t;
-                double d1 = par1Entity.field_70161_v - this.field_70161_v;
-                float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+                double dx = par1Entity.field_70165_t - this.field_70165_t;
+                double dz = par1Entity.field_70161_v - this.field_70161_v;
+                float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // The unit horizontal direction is scaled by 0.5 × 0.8 = 0.4, and 20% of the
-                // current speed is kept. For example, d0 = 3 and d1 = 4 give f1 = 5, so x = 0.6 ×
-                // 0.4 = 0.24 plus 0.2 of the old x.
-                this.field_70159_w = d0 / f1 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = d1 / f1 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                // current speed is kept. For example, dx = 3 and dz = 4 give distance = 5, so x =
+                // 0.6 × 0.4 = 0.24 plus 0.2 of the old x.
+                this.field_70159_w = dx / distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                this.field_70179_y = dz / distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                 // The fixed upward speed turns the push into a jump.
                 this.field_70181_x = 0.4000000059604645D;
             }

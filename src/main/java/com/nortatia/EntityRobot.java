@@ -98,19 +98,19 @@ public class EntityRobot extends EntityAnimal
 	 /**Deals a fixed 10 damage to the attacked entity.*/
 	 public boolean func_70652_k(Entity par1Entity)
 	    {
-	        int i = 10; 
-	        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), i);    
+	        int damage = 10; 
+	        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), damage);    
 	    }
 	    @Override
 	    protected void func_70785_a(Entity par1Entity, float par2)
 	    {
 	        // A call either drops the target, leaps, or hands off to the parent attack, never more
 	        // than one.
-	        float f1 = this.func_70013_c(1.0F);
+	        float brightness = this.func_70013_c(1.0F);
 
-	        // When f1 is above 0.5, a 1-in-100 roll clears field_70789_a and no attack happens
-	        // this call.
-	        if (f1 > 0.5F && this.field_70146_Z.nextInt(100) == 0) 
+	        // When brightness is above 0.5, a 1-in-100 roll clears field_70789_a and no attack
+	        // happens this call.
+	        if (brightness > 0.5F && this.field_70146_Z.nextInt(100) == 0) 
 	        {
 	            this.field_70789_a = null;
 	        }
@@ -122,14 +122,14 @@ public class EntityRobot extends EntityAnimal
 	            {
 	                if (this.field_70122_E)
 	                {
-	                    double d0 = par1Entity.field_70165_t - this.field_70165_t;
-	                    double d1 = par1Entity.field_70161_v - this.field_70161_v;
-	                    float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+	                    double dx = par1Entity.field_70165_t - this.field_70165_t;
+	                    double dz = par1Entity.field_70161_v - this.field_70161_v;
+	                    float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
 	                    // The horizontal step is the unit direction times 0.4 plus a fifth of the
 	                    // old value. The literals are 0.8F and 0.2F widened to double. For a
-	                    // target 3 ahead on x and 4 on z, f2 is 5, so x gets 0.24 + 0.2 * old.
-	                    this.field_70159_w = d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-	                    this.field_70179_y = d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+	                    // target 3 ahead on x and 4 on z, distance is 5, so x gets 0.24 + 0.2 * old.
+	                    this.field_70159_w = dx / distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+	                    this.field_70179_y = dz / distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
 	                    this.field_70181_x = 0.4000000059604645D;
 	                }
 	            }
@@ -174,18 +174,18 @@ public class EntityRobot extends EntityAnimal
 	    {
 	        // This gives 0 to 2 + par2 batteries. For par2 = 2 the range is 0 to 4. par2 must be
 	        // at least 0, or nextInt throws IllegalArgumentException.
-	        int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
-	        int k;
+	        int count = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+	        int i;
 
-	        for (k = 0; k < j; ++k)
+	        for (i = 0; i < count; ++i)
 	        {
 	            this.func_145779_a(Nortatia.battery, 1);
 	        }
 
 	        // The second roll adds 1, so at least one item always drops, up to 3 + par2.
-	        j = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + par2);
+	        count = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + par2);
 
-	        for (k = 0; k < j; ++k)
+	        for (i = 0; i < count; ++i)
 	        {
 	            // Each item in this loop is a battery when func_70027_ad is true and a circuit
 	            // otherwise.
