@@ -10,7 +10,7 @@ import net.minecraft.util.MathHelper;
  */
 public class ModelMordecai extends ModelBase {
    ModelRenderer rightleg;
-   ModelRenderer lefleg;
+   ModelRenderer leftleg;
    ModelRenderer body;
    ModelRenderer head;
    ModelRenderer rightarm;
@@ -34,12 +34,12 @@ public class ModelMordecai extends ModelBase {
       this.rightleg.func_78787_b(64, 32);
       this.rightleg.field_78809_i = true;
       this.setRotation(this.rightleg, 0.0F, 0.0F, 0.0F);
-      this.lefleg = new ModelRenderer(this, 38, 22);
-      this.lefleg.func_78789_a(0.0F, 0.0F, 0.0F, 1, 8, 1);
-      this.lefleg.func_78793_a(1.0F, 16.0F, 0.0F);
-      this.lefleg.func_78787_b(64, 32);
-      this.lefleg.field_78809_i = true;
-      this.setRotation(this.lefleg, 0.0F, 0.0F, 0.0F);
+      this.leftleg = new ModelRenderer(this, 38, 22);
+      this.leftleg.func_78789_a(0.0F, 0.0F, 0.0F, 1, 8, 1);
+      this.leftleg.func_78793_a(1.0F, 16.0F, 0.0F);
+      this.leftleg.func_78787_b(64, 32);
+      this.leftleg.field_78809_i = true;
+      this.setRotation(this.leftleg, 0.0F, 0.0F, 0.0F);
       
       // CUERPO
       
@@ -124,7 +124,7 @@ public class ModelMordecai extends ModelBase {
       // The pose is applied before drawing, so the parts never render with last frame's angles.
       this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       this.rightleg.func_78785_a(scale);
-      this.lefleg.func_78785_a(scale);
+      this.leftleg.func_78785_a(scale);
       this.body.func_78785_a(scale);
       this.head.func_78785_a(scale);
       this.rightarm.func_78785_a(scale);
@@ -152,8 +152,8 @@ public class ModelMordecai extends ModelBase {
       this.rightarm.field_78808_h = 0.0F;
       this.leftarm.field_78808_h = 0.0F;
       this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-      this.lefleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+      this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
       this.rightleg.field_78796_g = 0.0F;
-      this.lefleg.field_78796_g = 0.0F;
+      this.leftleg.field_78796_g = 0.0F;
    }
 }

@@ -136,29 +136,29 @@ public class ModelRigby extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2,
-	             float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+	             float netHeadYaw, float headPitch, float scale)
 	    {
-	        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	        // Angles are set before any part is drawn so this frame uses the new pose. Calling
 	        // this after the renders would draw the previous pose.
-	        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	body.func_78785_a(f5);
-	rightleg.func_78785_a(f5);
-	leftleg.func_78785_a(f5);
-	rightarm.func_78785_a(f5);
-	leftarm.func_78785_a(f5);
-	head.func_78785_a(f5);
-	nose.func_78785_a(f5);
-	hair1.func_78785_a(f5);
-	hair2.func_78785_a(f5);
-	hair3.func_78785_a(f5);
-	hair4.func_78785_a(f5);
-	rightear.func_78785_a(f5);
-	leftear.func_78785_a(f5);
-	tail1.func_78785_a(f5);
-	tail2.func_78785_a(f5);
-	tail3.func_78785_a(f5);
+	        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	body.func_78785_a(scale);
+	rightleg.func_78785_a(scale);
+	leftleg.func_78785_a(scale);
+	rightarm.func_78785_a(scale);
+	leftarm.func_78785_a(scale);
+	head.func_78785_a(scale);
+	nose.func_78785_a(scale);
+	hair1.func_78785_a(scale);
+	hair2.func_78785_a(scale);
+	hair3.func_78785_a(scale);
+	hair4.func_78785_a(scale);
+	rightear.func_78785_a(scale);
+	leftear.func_78785_a(scale);
+	tail1.func_78785_a(scale);
+	tail2.func_78785_a(scale);
+	tail3.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -168,20 +168,20 @@ public class ModelRigby extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		  // Adding PI negates the cosine, so each arm swings against the other arm and in step
-		  // with the opposite leg. Arm amplitude is 2.0*0.5 = 1.0 times f1 radians, against 1.4
-		  // times f1 for the legs. With f1 at 0 every limb rests at 0. One full swing spans
-		  // 2*PI/0.6662, about 9.43 units of f.
-		  this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	      this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		  // with the opposite leg. Arm amplitude is 2.0*0.5 = 1.0 times limbSwingAmount radians,
+		  // against 1.4 times limbSwingAmount for the legs. With limbSwingAmount at 0 every limb
+		  // rests at 0. One full swing spans 2*PI/0.6662, about 9.43 units of limbSwing.
+		  this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+	      this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	      // These angles are overwritten every frame. Parts not named here keep the zero angles
 	      // from the constructor.
 	      this.rightarm.field_78808_h = 0.0F;
 	      this.leftarm.field_78808_h = 0.0F;
-	      this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-	      this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+	      this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+	      this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 	      this.rightleg.field_78796_g = 0.0F;
 	      this.leftleg.field_78796_g = 0.0F;
 	  }

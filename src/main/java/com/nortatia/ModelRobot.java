@@ -125,24 +125,24 @@ public class ModelRobot extends ModelBase {
 	
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The pose is applied before drawing so the parts below use this frame's angles rather
 		// than the last frame's.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// render each individual part
-		head.func_78785_a(f5);
-		body.func_78785_a(f5);
-		rightarm.func_78785_a(f5);
-		leftarm.func_78785_a(f5);
-		rightleg.func_78785_a(f5);
-		leftleg.func_78785_a(f5);
-		shoulderplate.func_78785_a(f5);
-		rocketleft.func_78785_a(f5);
-		rocketright.func_78785_a(f5);
-		chestright.func_78785_a(f5);
-		chestleft.func_78785_a(f5);
-		torsoplate.func_78785_a(f5);
+		head.func_78785_a(scale);
+		body.func_78785_a(scale);
+		rightarm.func_78785_a(scale);
+		leftarm.func_78785_a(scale);
+		rightleg.func_78785_a(scale);
+		leftleg.func_78785_a(scale);
+		shoulderplate.func_78785_a(scale);
+		rocketleft.func_78785_a(scale);
+		rocketright.func_78785_a(scale);
+		chestright.func_78785_a(scale);
+		chestleft.func_78785_a(scale);
+		torsoplate.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -152,17 +152,17 @@ public class ModelRobot extends ModelBase {
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		  // The PI offset negates the cosine, so the arms move opposite each other. For example,
-		  // f1 = 0.5 gives an arm peak of 2.0*0.5*0.5 = 0.5 radians and a leg peak of 1.4*0.5 =
-		  // 0.7.
-		  this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	      this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		  // limbSwingAmount = 0.5 gives an arm peak of 2.0*0.5*0.5 = 0.5 radians and a leg peak of
+		  // 1.4*0.5 = 0.7.
+		  this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+	      this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	      this.rightarm.field_78808_h = 0.0F;
 	      this.leftarm.field_78808_h = 0.0F;
-	      this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-	      this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+	      this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+	      this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 	      this.rightleg.field_78796_g = 0.0F;
 	      this.leftleg.field_78796_g = 0.0F;
 	  }

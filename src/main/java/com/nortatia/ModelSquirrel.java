@@ -128,24 +128,24 @@ public class ModelSquirrel extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set first so this frame's pose reaches every part drawn below.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// render each individual part
-		head.func_78785_a(f5);
-		body.func_78785_a(f5);
-		rightarm.func_78785_a(f5);
-		leftarm.func_78785_a(f5);
-		rightleg.func_78785_a(f5);
-		leftleg.func_78785_a(f5);
-		tailroot.func_78785_a(f5);
-		tail2.func_78785_a(f5);
-		tail3.func_78785_a(f5);
-		tailtip.func_78785_a(f5);
-		hair1.func_78785_a(f5);
-		hair2.func_78785_a(f5);
-		hair3.func_78785_a(f5);
+		head.func_78785_a(scale);
+		body.func_78785_a(scale);
+		rightarm.func_78785_a(scale);
+		leftarm.func_78785_a(scale);
+		rightleg.func_78785_a(scale);
+		leftleg.func_78785_a(scale);
+		tailroot.func_78785_a(scale);
+		tail2.func_78785_a(scale);
+		tail3.func_78785_a(scale);
+		tailtip.func_78785_a(scale);
+		hair1.func_78785_a(scale);
+		hair2.func_78785_a(scale);
+		hair3.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -155,18 +155,19 @@ public class ModelSquirrel extends ModelBase {
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		  // Adding PI flips the cosine's sign, so the arms alternate. The arm peak is f1 radians
-		  // and the leg peak is 1.4*f1. At f1 = 0 the limbs hang straight.
-		  this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	      this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		  // Adding PI flips the cosine's sign, so the arms alternate. The arm peak is limbSwingAmount
+		  // radians and the leg peak is 1.4*limbSwingAmount. At limbSwingAmount = 0 the limbs hang
+		  // straight.
+		  this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+	      this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	      // These are reset every frame. The tail and hair are never animated and keep their
 	      // constructor angles.
 	      this.rightarm.field_78808_h = 0.0F;
 	      this.leftarm.field_78808_h = 0.0F;
-	      this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-	      this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+	      this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+	      this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 	      this.rightleg.field_78796_g = 0.0F;
 	      this.leftleg.field_78796_g = 0.0F;
 	  }

@@ -180,31 +180,31 @@ public class ModelTom extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // The pose is recomputed on every render from the same arguments, so stale angles are never
-    // drawn. f5 is the scale used for every part.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      headLower.func_78785_a(f5);
-      headUpper.func_78785_a(f5);
-      rightEarBottom.func_78785_a(f5);
-      rightEarCenter.func_78785_a(f5);
-      rightEarTop.func_78785_a(f5);
-      rightEarLobe.func_78785_a(f5);
-      leftEarBottom.func_78785_a(f5);
-      leftEarCenter.func_78785_a(f5);
-      leftEarTop.func_78785_a(f5);
-      leftEarLobe.func_78785_a(f5);
-      body.func_78785_a(f5);
-      rightArm.func_78785_a(f5);
-      leftArm.func_78785_a(f5);
-      rightLeg.func_78785_a(f5);
-      leftLeg.func_78785_a(f5);
-      tail1.func_78785_a(f5);
-      tail2.func_78785_a(f5);
-      tail3.func_78785_a(f5);
-      tail4.func_78785_a(f5);
+    // drawn. The same scale is used for every part.
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      headLower.func_78785_a(scale);
+      headUpper.func_78785_a(scale);
+      rightEarBottom.func_78785_a(scale);
+      rightEarCenter.func_78785_a(scale);
+      rightEarTop.func_78785_a(scale);
+      rightEarLobe.func_78785_a(scale);
+      leftEarBottom.func_78785_a(scale);
+      leftEarCenter.func_78785_a(scale);
+      leftEarTop.func_78785_a(scale);
+      leftEarLobe.func_78785_a(scale);
+      body.func_78785_a(scale);
+      rightArm.func_78785_a(scale);
+      leftArm.func_78785_a(scale);
+      rightLeg.func_78785_a(scale);
+      leftLeg.func_78785_a(scale);
+      tail1.func_78785_a(scale);
+      tail2.func_78785_a(scale);
+      tail3.func_78785_a(scale);
+      tail4.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

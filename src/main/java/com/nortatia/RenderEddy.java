@@ -80,13 +80,13 @@ public class RenderEddy extends RenderLiving
 
     protected void preRenderVillager(EntityEddy parEntityEddy, float parFloat1)
     {
-        float f1 = 0.9375F;
+        float scale = 0.9375F;
 
         // A negative func_70874_b() halves the scale, 0.9375 to 0.46875, and sets field_76989_e to
         // 0.25 instead of 0.5.
         if (parEntityEddy.func_70874_b() < 0)
         {
-            f1 = (float)(f1 * 0.5D);
+            scale = (float)(scale * 0.5D);
             this.field_76989_e = 0.25F;
         }
         else
@@ -94,7 +94,7 @@ public class RenderEddy extends RenderLiving
             this.field_76989_e = 0.5F;
         }
 
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
     }
 
     /**

@@ -76,13 +76,13 @@ public class RenderLinus extends RenderLiving
 
     protected void preRenderVillager(EntityLinus entity, float partialTicks)
     {
-        float f1 = 0.9375F;
+        float scale = 0.9375F;
 
         if (entity.func_70874_b() < 0)
         {
             // The compound assignment narrows the double product back to float: 0.9375 * 0.5 =
             // 0.46875.
-            f1 *= 0.5D;
+            scale *= 0.5D;
             // Halved along with the model, from the 0.5F passed to the constructor.
             this.field_76989_e = 0.25F;
         }
@@ -93,7 +93,7 @@ public class RenderLinus extends RenderLiving
 
         // glScalef multiplies the current matrix, so this stacks with the later 0.75 scale instead
         // of replacing it.
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
     }
 
     public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
@@ -137,7 +137,7 @@ public class RenderLinus extends RenderLiving
 
     protected void func_82442_a(EntityLinus entity, float partialTicks)
     {
-        float f1 = 0.75F;
-        GL11.glScalef(f1, f1, f1);
+        float scale = 0.75F;
+        GL11.glScalef(scale, scale, scale);
     }
 }

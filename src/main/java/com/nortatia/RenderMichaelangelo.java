@@ -76,13 +76,13 @@ public class RenderMichaelangelo extends RenderLiving
 
     protected void preRenderVillager(EntityMichaelangelo entity, float partialTicks)
     {
-        float f1 = 0.9375F;
+        float scale = 0.9375F;
 
         if (entity.func_70874_b() < 0)
         {
             // The compound assignment narrows the double product back to float: 0.9375 * 0.5 =
             // 0.46875.
-            f1 *= 0.5D;
+            scale *= 0.5D;
             // Halved along with the model, from the 0.5F passed to the constructor.
             this.field_76989_e = 0.25F;
         }
@@ -91,7 +91,7 @@ public class RenderMichaelangelo extends RenderLiving
             this.field_76989_e = 0.5F;
         }
 
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
     }
 
     public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)

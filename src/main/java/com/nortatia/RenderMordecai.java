@@ -74,8 +74,8 @@ public class RenderMordecai extends RenderLiving
 
     protected void func_82442_a(EntityMordecai entity, float partialTicks)
     {
-        float f1 = 1.45F;
+        float scale = 1.45F;
         // glScalef multiplies the current matrix, so 1.45 stacks on any scale already applied.
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
     }
 }

@@ -74,8 +74,8 @@ public class RenderOdie extends RenderLiving
 
     protected void func_82442_a(EntityOdie entity, float partialTicks)
     {
-        float f1 = 1.5F;
+        float scale = 1.5F;
         // glScalef multiplies the current matrix, so 1.5 stacks on any scale already applied.
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
     }
 }

@@ -44,7 +44,7 @@ public class RenderPhantom extends RenderLiving
 
     protected void func_82442_a(EntityPhantom entity, float partialTicks)
     {
-        float f1 = 0.9F;
-        GL11.glScalef(f1, f1, f1);
+        float scale = 0.9F;
+        GL11.glScalef(scale, scale, scale);
     }
 }

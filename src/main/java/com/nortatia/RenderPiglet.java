@@ -74,8 +74,8 @@ public class RenderPiglet extends RenderLiving
 
     protected void func_82442_a(EntityPiglet entity, float partialTicks)
     {
-        float f1 = 0.60F;
+        float scale = 0.60F;
         // glScalef multiplies the current matrix, so 0.60 stacks on any scale already applied.
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
     }
 }

@@ -76,19 +76,19 @@ public class RenderRaphael extends RenderLiving {
      * Pre-renders the villager depending on if it's a child (half scale) or an adult.
      */
     protected void preRenderVillager(EntityRaphael par1EntityVillager, float par2) {
-        float var3 = 0.9375F;
+        float scale = 0.9375F;
 
         // A negative func_70874_b gives half scale: 0.9375 * 0.5 = 0.46875. field_76989_e also
         // halves, from 0.5 to 0.25.
         if (par1EntityVillager.func_70874_b() < 0) {
-            var3 = (float)(var3 * 0.5D);
+            scale = (float)(scale * 0.5D);
             this.field_76989_e = 0.25F;
         } else {
             this.field_76989_e = 0.5F;
         }
         
         // Applied before the model is drawn, so the whole body scales evenly on all three axes.
-        GL11.glScalef(var3, var3, var3);
+        GL11.glScalef(scale, scale, scale);
     }
     
     public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
