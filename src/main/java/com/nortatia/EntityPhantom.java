@@ -55,9 +55,9 @@ public class EntityPhantom extends EntityAnimal
      */
     private static final UUID attackingSpeedBoostModifierUUID = UUID.fromString("020E0DFB-87AE-4653-9556-831010E291A0");
     /**
-     * Fixed UUID so that the removal at 142 finds the same modifier and it is never applied twice.
-     * Operation 0 adds the amount to the base, so the 0.3 set at 115 becomes 6.5 while a target is
-     * held.
+     * Fixed UUID so that the removal in func_70636_d finds the same modifier and it is never
+     * applied twice. Operation 0 adds the amount to the base, so the 0.3 set in func_110147_ax
+     * becomes 6.5 while a target is held.
      */
     private static final AttributeModifier attackingSpeedBoostModifier = (new AttributeModifier(attackingSpeedBoostModifierUUID, "Attacking speed boost", 6.199999809265137D, 0)).func_111168_a(false);
 
@@ -142,7 +142,7 @@ public class EntityPhantom extends EntityAnimal
         if (this.func_70026_G())
         {
             // Deals 1 damage on every update while this holds. The same condition also forces a
-            // teleport at 168.
+            // teleport further down.
             this.func_70097_a(DamageSource.field_76369_e, 1.0F);
         }
 
