@@ -16,7 +16,7 @@ import net.minecraft.item.ItemArmor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: on the client every entity gets its own renderer, the armour its prefixes, items and blocks their icons. */
+/** On the client every entity gets its own renderer, the armour its prefixes, items and blocks their icons. */
 class ClientIconTest
 {
     @BeforeAll

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 30: the renderers ClientProxy registered give each entity its texture; ModelDave swings its limbs. */
+/** The renderers ClientProxy registered give each entity its texture; ModelDave swings its limbs. */
 class ClientRenderTest
 {
     private static final String MOB = "nortatia:textures/mob/";

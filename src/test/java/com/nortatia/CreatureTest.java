@@ -47,7 +47,7 @@ import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 23 to 29 and 31: the creatures' spawns, eggs, attributes, AI, attacks, drops and sounds. */
+/** The creatures' spawns, eggs, attributes, AI, attacks, drops and sounds. */
 class CreatureTest
 {
     private final World world = new World();

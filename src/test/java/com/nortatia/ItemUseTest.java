@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 18 to 22: the rifle, the laser gun, the cells, the jelly fishing net, and what bullets and beams hit. */
+/** The rifle, the laser gun, the cells, the jelly fishing net, and what bullets and beams hit. */
 class ItemUseTest
 {
     private final World world = new World();

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4, 5, 15, 16 and 17: the creative tab, crafting, smelting, tools, armour and food. */
+/** The creative tab, crafting, smelting, tools, armour and food. */
 class ItemsTest
 {
     private final World world = new World();

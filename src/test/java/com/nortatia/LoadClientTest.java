@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: loading on the client side adds a renderer for every entity and an icon for every item. */
+/** Loading on the client side adds a renderer for every entity and an icon for every item. */
 class LoadClientTest
 {
     @Test

@@ -16,7 +16,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: loading on the server side registers everything, and no renderer. */
+/** Loading on the server side registers everything, and no renderer. */
 class LoadServerTest
 {
     @Test

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 12: the CVD machine, Granulator, Processor and Armor Charger each turn one item per own cycle. */
+/** The CVD machine, Granulator, Processor and Armor Charger each turn one item per own cycle. */
 class MachineOutputTest
 {
     @BeforeAll

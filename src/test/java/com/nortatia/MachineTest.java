@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8, 13 and 14: the Electric Kiln, the Tunneler and the Garbage Disposer, pulsed as a player does. */
+/** The Electric Kiln, the Tunneler and the Garbage Disposer, pulsed as a player does. */
 class MachineTest
 {
     private final World world = new World();

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: the ores a chunk of each dimension gets, and what each ore drops. */
+/** The ores a chunk of each dimension gets, and what each ore drops. */
 class WorldGenTest
 {
     @BeforeAll
